@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members and carries no state or behavior.
+ */
+public final class EmptyConstants {}

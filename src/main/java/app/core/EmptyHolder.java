@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Final and without members, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Factory that builds a ComposedProvider from dependencies resolved in the given scope.
+ */
+public final class ProviderFactory extends AbstractFactory implements ProviderCreator {
+
+    public static final ProviderFactory INSTANCE = new ProviderFactory();
+
+    public ProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object create(Object scope, Object resolveOptions) {
+        // Throws ClassCastException unless scope is a ServiceScope. Each dependency below is
+        // looked up by its class key with null arguments.
+        ServiceScope s = (ServiceScope) scope;
+        ConfigSource config = (ConfigSource) s.resolve(null, ClassNames.keyOf(ConfigSource.class), null);
+        Logger logger = (Logger) s.resolve(null, ClassNames.keyOf(Logger.class), null);
+        EventBus bus = (EventBus) s.resolve(null, ClassNames.keyOf(EventBus.class), null);
+
+        Cache cache = (Cache) s.resolve(null, ClassNames.keyOf(Cache.class), null);
+        Network network = (Network) s.resolve(null, ClassNames.keyOf(Network.class), null);
+        Clock clock = (Clock) s.resolve(null, ClassNames.keyOf(Clock.class), null);
+        Storage storage = (Storage) s.resolve(null, ClassNames.keyOf(Storage.class), null);
+
+        // Whatever resolve returns is handed on as is, including null.
+        return new ComposedProvider(config, logger, bus, cache, network, clock, storage);
+    }
+}
