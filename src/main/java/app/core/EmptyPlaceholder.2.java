@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Has no members and carries no state or behavior.
- */
-public final class EmptyPlaceholder {}
