@@ -1,0 +1,5 @@
+package app.core;
+
+/** A step of a suspend lambda: invoke(receiver, completion). */
+public interface StepFunction extends Function2 {
+}
