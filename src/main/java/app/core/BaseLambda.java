@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseLambda extends LambdaBase {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A lazily computed value.
+ */
+public interface State {
+    Object getValue();
+}
