@@ -1,4 +1,5 @@
 package app.core;
 
-/** Storage slot for ContinuationParent.resumeIn's state in a ResultContinuation. */
-public interface ContinuationFrame {}
+/** The work a ContinuationParent's operation waits on; kept in ResultContinuation.frame. */
+public interface ContinuationFrame extends Worker {
+}

@@ -46,4 +46,9 @@ public final class Repository {
         CoroutineContext ctx = (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** Runs the fetch the block describes, in its session. */
+    public static Object fetch(QueryKind kind, FetchBlock block) {
+        return block.session.fetch(kind, block);
+    }
 }
