@@ -1,0 +1,53 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class RegistryInitializerTest {
+    @Test
+    public void registersEntriesInOrder() {
+        RegistryMap map = new RegistryMap();
+        assertSame(EmptyResult.INSTANCE, RegistryInitializer.instance.invoke(map));
+        List<String> keys = new ArrayList<>(map.entries.keySet());
+        assertEquals(143, keys.size());
+        for (int i = 1; i <= 143; i++) {
+            assertEquals(i == 105 ? "app.core.ComposedProvider" : "app.core.Service" + i, keys.get(i - 1));
+        }
+        NodeHolder s7 = map.entries.get("app.core.Service7");
+        assertTrue(s7 instanceof SubItem);
+        assertSame(Module7.INSTANCE, s7.info.factory);
+        assertEquals(1, s7.info.kind);
+        assertSame(ComponentFactory.instance, map.entries.get("app.core.Service36").info.factory);
+        assertSame(ServiceBundleFactory.INSTANCE, map.entries.get("app.core.Service84").info.factory);
+        assertSame(ProviderFactory.INSTANCE, map.entries.get("app.core.ComposedProvider").info.factory);
+    }
+
+    @Test
+    public void closedRegistryGetsNothing() {
+        RegistryMap map = new RegistryMap(false);
+        RegistryInitializer.instance.register(map);
+        assertTrue(map.entries.isEmpty());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void rejectsWhatIsNoRegistry() {
+        RegistryInitializer.instance.invoke("x");
+    }
+
+    @Test
+    public void scopeResolvesEntries() {
+        RegistryMap map = new RegistryMap();
+        RegistryInitializer.instance.register(map);
+        ServiceScope scope = new ServiceScope(map);
+        Object s7 = scope.get(null, ClassNames.of(Service7.class), null);
+        assertTrue(s7 instanceof Service7);
+        assertSame(s7, scope.resolve(null, ClassNames.of(Service7.class), null));
+        assertNull(scope.get(null, ClassNames.of(String.class), null));
+        assertNull(((AppComponent) scope.get(null, "app.core.Service36", null)).appStore);
+        assertNull(((ComposedProvider) scope.get(null, "app.core.ComposedProvider", null)).config);
+        assertNull(((ServiceHolder) scope.get(null, "app.core.Service84", null)).clock);
+    }
+}

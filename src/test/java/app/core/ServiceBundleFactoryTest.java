@@ -1,0 +1,26 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import org.junit.Test;
+
+public class ServiceBundleFactoryTest {
+    @Test
+    public void bundlesResolvedServices() {
+        Class<?>[] types = {ClockService.class, NetworkService.class, StorageService.class};
+        Object[] deps = new Object[3];
+        RegistryMap map = new RegistryMap();
+        for (int i = 0; i < 3; i++) {
+            deps[i] = ComponentFactoryTest.stub(types[i]);
+            ComponentFactoryTest.put(map, types[i], deps[i], new ArrayList<>());
+        }
+        ServiceHolder h = (ServiceHolder) ServiceBundleFactory.INSTANCE.invoke(new ServiceScope(map), new ResolveParameters());
+        assertArrayEquals(deps, new Object[] {h.clock, h.network, h.storage});
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void rejectsOtherParameters() {
+        ServiceBundleFactory.INSTANCE.invoke(new ServiceScope(new RegistryMap()), "params");
+    }
+}

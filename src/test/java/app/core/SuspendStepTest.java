@@ -1,0 +1,40 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+
+public class SuspendStepTest {
+    @Test
+    public void suspendedStepFinishesOnResume() {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List<Object> got = new ArrayList<>();
+        List<ContinuationContext> steps = new ArrayList<>();
+        ContinuationContext completion = r -> got.add(r);
+        Host host = new Host(c -> { steps.add(c); return suspended; });
+        assertSame(suspended, new SuspendStep(host, null).invoke("scope", completion));
+        SuspendStep step = (SuspendStep) steps.get(0);
+        assertSame(completion, step.completion);
+        assertSame(Unit.INSTANCE, step.resumeWith("v"));
+        assertEquals(1, steps.size());
+        assertEquals(Arrays.asList(Unit.INSTANCE), got);
+    }
+
+    @Test
+    public void stepThatDoesNotSuspendGivesUnit() {
+        assertSame(Unit.INSTANCE, new SuspendStep(new Host(c -> "done"), null).invoke(null, (ContinuationContext) r -> r));
+    }
+
+    @Test
+    public void resumeBeforeInvokeFails() {
+        SuspendStep step = new SuspendStep(new Host(c -> null), null);
+        step.setLabel(2);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> step.invokeSuspend("x"));
+        assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());
+    }
+}
