@@ -4,44 +4,36 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 
 public class ComponentFactoryTest {
-    /** An object of interface t that does nothing. */
-    static Object stub(Class<?> t) {
-        return Proxy.newProxyInstance(t.getClassLoader(), new Class<?>[] {t}, (p, m, a) -> null);
-    }
-
-    /** Registers o under t's key; each build of it is noted in made. */
-    static void put(RegistryMap map, Class<?> t, Object o, List<Object> made) {
-        map.add(new NodeHolder(new NodeInfo(ClassNames.of(t), (s, p) -> { made.add(o); return o; }, 1)));
+    /** A scope that builds deps[i], a do-nothing object made here, for types[i]; builds go to made. */
+    static ServiceScope scope(Class<?>[] types, Object[] deps, List<Object> made) {
+        RegistryMap map = new RegistryMap();
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            Object o = deps[i] = t == Context.class ? new ContextWrapper(null)
+                    : Proxy.newProxyInstance(t.getClassLoader(), new Class<?>[] {t}, (p, m, a) -> null);
+            map.add(new NodeHolder(new NodeInfo(ClassNames.of(t), (s, p) -> made.add(o) ? o : null, 1)));
+        }
+        return new ServiceScope(map);
     }
 
     @Test
     public void buildsComponentInConstructorOrder() throws Exception {
-        Constructor<?> c = Arrays.stream(AppComponent.class.getConstructors()).filter(k -> k.getParameterCount() == 26).findFirst().get();
-        RegistryMap map = new RegistryMap();
-        List<Object> given = new ArrayList<>(), made = new ArrayList<>(), stored = new ArrayList<>();
-        for (Class<?> t : c.getParameterTypes()) {
-            Object o = t == Context.class ? new ContextWrapper(null) : stub(t);
-            given.add(o);
-            put(map, t, o, made);
-        }
-        AppComponent component = (AppComponent) ComponentFactory.instance.invoke(new ServiceScope(map), "unused");
+        Class<?>[] types = Arrays.stream(AppComponent.class.getConstructors())
+                .filter(k -> k.getParameterCount() == 26).findFirst().get().getParameterTypes();
+        Object[] deps = new Object[26];
+        List<Object> made = new ArrayList<>(), stored = new ArrayList<>();
+        AppComponent c = (AppComponent) ComponentFactory.instance.invoke(scope(types, deps, made), "unused");
         for (Field f : AppComponent.class.getDeclaredFields()) {
-            if (f.getType() != Object.class && f.getType() != String.class) stored.add(f.get(component));
+            if (f.getType() != Object.class && f.getType() != String.class) stored.add(f.get(c));
         }
-        assertEquals(26, made.size());
-        for (int i = 0; i < 26; i++) {
-            assertSame(given.get(i), made.get(i));
-            assertSame(given.get(i), stored.get(i));
-        }
+        assertArrayEquals(deps, made.toArray());
+        assertArrayEquals(deps, stored.toArray());
     }
 
     @Test(expected = ClassCastException.class)

@@ -9,13 +9,9 @@ public class ProviderFactoryTest {
     @Test
     public void composesResolvedDependencies() {
         Class<?>[] types = {ConfigSource.class, Logger.class, EventBus.class, Cache.class, Network.class, Clock.class};
-        Object[] deps = new Object[types.length];
-        RegistryMap map = new RegistryMap();
-        for (int i = 0; i < types.length; i++) {
-            deps[i] = ComponentFactoryTest.stub(types[i]);
-            ComponentFactoryTest.put(map, types[i], deps[i], new ArrayList<>());
-        }
-        ComposedProvider p = (ComposedProvider) ProviderFactory.INSTANCE.invoke(new ServiceScope(map), null);
+        Object[] deps = new Object[6];
+        ServiceScope scope = ComponentFactoryTest.scope(types, deps, new ArrayList<>());
+        ComposedProvider p = (ComposedProvider) ProviderFactory.INSTANCE.invoke(scope, null);
         assertArrayEquals(deps, new Object[] {p.config, p.logger, p.bus, p.cache, p.network, p.clock});
         assertNull(p.storage);
     }

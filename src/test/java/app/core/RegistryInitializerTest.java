@@ -2,11 +2,14 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 
 public class RegistryInitializerTest {
+    static Function2 factory(RegistryMap map, int n) {
+        return map.entries.get("app.core.Service" + n).info.factory;
+    }
+
     @Test
     public void registersEntriesInOrder() {
         RegistryMap map = new RegistryMap();
@@ -18,10 +21,10 @@ public class RegistryInitializerTest {
         }
         NodeHolder s7 = map.entries.get("app.core.Service7");
         assertTrue(s7 instanceof SubItem);
-        assertSame(Module7.INSTANCE, s7.info.factory);
         assertEquals(1, s7.info.kind);
-        assertSame(ComponentFactory.instance, map.entries.get("app.core.Service36").info.factory);
-        assertSame(ServiceBundleFactory.INSTANCE, map.entries.get("app.core.Service84").info.factory);
+        assertSame(Module7.INSTANCE, s7.info.factory);
+        assertSame(ComponentFactory.instance, factory(map, 36));
+        assertSame(ServiceBundleFactory.INSTANCE, factory(map, 84));
         assertSame(ProviderFactory.INSTANCE, map.entries.get("app.core.ComposedProvider").info.factory);
     }
 

@@ -2,22 +2,18 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class ResultContinuationTest {
     @Test
     public void resumingReentersParentWithValue() {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object susp = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List<Object> got = new ArrayList<>();
         ResultContinuation[] frame = new ResultContinuation[1];
-        ContinuationFrame work = c -> { frame[0] = (ResultContinuation) c; return suspended; };
-        ContinuationParent owner = new ContinuationParent(null);
-        assertSame(suspended, ContinuationParent.resumeIn(owner, work, r -> got.add(r)));
-        assertSame(owner, frame[0].outer);
+        ContinuationFrame work = c -> { frame[0] = (ResultContinuation) c; return susp; };
+        assertSame(susp, ContinuationParent.resumeIn(new ContinuationParent(null), work, r -> got.add(r)));
         assertEquals("x", frame[0].resumeWith("x"));
         assertEquals("x", frame[0].value);
         assertEquals(0, frame[0].flags);

@@ -10,12 +10,8 @@ public class ServiceBundleFactoryTest {
     public void bundlesResolvedServices() {
         Class<?>[] types = {ClockService.class, NetworkService.class, StorageService.class};
         Object[] deps = new Object[3];
-        RegistryMap map = new RegistryMap();
-        for (int i = 0; i < 3; i++) {
-            deps[i] = ComponentFactoryTest.stub(types[i]);
-            ComponentFactoryTest.put(map, types[i], deps[i], new ArrayList<>());
-        }
-        ServiceHolder h = (ServiceHolder) ServiceBundleFactory.INSTANCE.invoke(new ServiceScope(map), new ResolveParameters());
+        ServiceScope scope = ComponentFactoryTest.scope(types, deps, new ArrayList<>());
+        ServiceHolder h = (ServiceHolder) ServiceBundleFactory.INSTANCE.invoke(scope, new ResolveParameters());
         assertArrayEquals(deps, new Object[] {h.clock, h.network, h.storage});
     }
 

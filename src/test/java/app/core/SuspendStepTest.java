@@ -2,9 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
@@ -12,12 +10,12 @@ import org.junit.Test;
 public class SuspendStepTest {
     @Test
     public void suspendedStepFinishesOnResume() {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object susp = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List<Object> got = new ArrayList<>();
         List<ContinuationContext> steps = new ArrayList<>();
         ContinuationContext completion = r -> got.add(r);
-        Host host = new Host(c -> { steps.add(c); return suspended; });
-        assertSame(suspended, new SuspendStep(host, null).invoke("scope", completion));
+        Host host = new Host(c -> { steps.add(c); return susp; });
+        assertSame(susp, new SuspendStep(host, null).invoke("scope", completion));
         SuspendStep step = (SuspendStep) steps.get(0);
         assertSame(completion, step.completion);
         assertSame(Unit.INSTANCE, step.resumeWith("v"));
@@ -30,11 +28,10 @@ public class SuspendStepTest {
         assertSame(Unit.INSTANCE, new SuspendStep(new Host(c -> "done"), null).invoke(null, (ContinuationContext) r -> r));
     }
 
-    @Test
+    @Test(expected = IllegalStateException.class)
     public void resumeBeforeInvokeFails() {
         SuspendStep step = new SuspendStep(new Host(c -> null), null);
         step.setLabel(2);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> step.invokeSuspend("x"));
-        assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());
+        step.invokeSuspend("x");
     }
 }

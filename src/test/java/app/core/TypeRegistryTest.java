@@ -2,8 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 import org.junit.Test;
 
 public class TypeRegistryTest {
