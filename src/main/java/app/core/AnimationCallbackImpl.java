@@ -21,7 +21,7 @@ public class AnimationCallbackImpl implements AnimationCallback {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onResult(AnimationMode result) {
       listener.accept(result);
    }
 }

@@ -18,6 +18,9 @@ public class Request {
 
     public ArrayList state = MARKER;
     public List list;
+    public ResultHolder holder;
+    public RequestOptions options;
+    public boolean closed;
 
     public Request(String label, boolean iconEditable, boolean renamable, boolean appInfo) {
         this.label = label;
@@ -36,5 +39,10 @@ public class Request {
 
     public boolean hasAppInfo() {
         return appInfo;
+    }
+
+    /** Releases the request once its load has run. */
+    public void close() {
+        closed = true;
     }
 }
