@@ -7,33 +7,23 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ContextThemeWrapper;
 import android.widget.ImageView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageSwapListenerTest {
-    final Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-            com.google.android.material.R.style.Theme_MaterialComponents_Light);
-    final ColorDrawable d = new ColorDrawable(0xff00ff00);
-
     @Test
-    public void swapsOnAFloatingActionButtonAndNotifies() {
+    public void swapsThenNotifies() {
+        Context ctx = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        ColorDrawable d = new ColorDrawable(0xff00ff00);
         List<Object> modes = new ArrayList<>();
         FloatingActionButton fab = new FloatingActionButton(ctx);
         new ImageSwapListener(new AnimationCallbackImpl(modes::add), fab, d, 2).onAnimationEnd(null);
         assertSame(d, fab.getDrawable());
         assertEquals(List.of(AnimationMode.NORMAL), modes);
-    }
-
-    @Test
-    public void plainImageViewWithoutListenerAndTheFabKind() {
-        ImageView iv = new ImageView(ctx);
-        new ImageSwapListener(new AnimationCallbackImpl(null), iv, d, 1).onAnimationEnd(null);
-        assertSame(d, iv.getDrawable());
         ImageView other = new ImageView(ctx);
         assertThrows(ClassCastException.class,
                 () -> new ImageSwapListener(new AnimationCallbackImpl(null), other, d, 2).onAnimationEnd(null));

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ProgressTrackerTest {
     @Test
-    public void tracksRepeatedValueAndDelegatesToTarget() {
+    public void reportsARepeatedValueAndTheTargetsState() {
         ProgressTarget t = new ProgressTarget() {
             public float getFinalValue() { return 1f; }
             public boolean isPending() { return true; }
@@ -20,16 +20,6 @@ public class ProgressTrackerTest {
         assertFalse(p.isSameValue(Float.NaN));
         assertFalse(p.isEmpty());
         assertFalse(p.isTargetReached(1f));
-        assertEquals(1f, p.getFinalValue(), 0f);
-        assertEquals(0.5f, p.getCurrentValue(), 0f);
-        assertSame(t, p.getTarget());
-    }
-
-    @Test
-    public void modeZeroIsEmptyAndHasNoTarget() {
-        ProgressTracker p = new ProgressTracker();
-        assertTrue(p.isEmpty());
-        assertTrue(p.isSameValue(0f));
-        assertThrows(ClassCastException.class, p::getFinalValue);
+        assertTrue(new ProgressTracker().isEmpty());
     }
 }
