@@ -81,6 +81,14 @@ public abstract class PlatformCompatKt {
       return Instant.ofEpochMilli(millis);
    }
 
+   public static Instant instantFromEpochMillis(long millis) {
+      return instantOfEpochMilli(millis);
+   }
+
+   public static ZonedDateTime toZonedDateTime(Instant instant, ZoneOffset offset) {
+      return zonedDateTimeOfInstant(instant, offset);
+   }
+
    public static ZoneOffset utcOffset() {
       return ZoneOffset.UTC;
    }
