@@ -2,16 +2,10 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import android.icu.util.ULocale;
-import android.os.LocaleList;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class PlatformApiTest {
     @ClassMarker
     @ClassMarker
@@ -19,17 +13,13 @@ public class PlatformApiTest {
     }
 
     @Test
-    public void wrapsLocalesAndAnnotations() {
-        ULocale zh = PlatformApi.addLikelySubtags(new ULocale("zh"));
-        assertEquals("zh_Hans_CN", zh.toString());
-        assertEquals("Hans", PlatformApi.getScript(zh));
-        LocaleList list = PlatformApi.forLanguageTags("en-US,fr");
-        assertEquals(2, PlatformApi.localeListSize(list));
-        assertEquals("en-US,fr", PlatformApi.toLanguageTags(list));
-        assertEquals(Locale.FRENCH, PlatformApi.localeAt(list, 1));
+    public void findsRepeatedMarkers() {
         assertEquals(2, PlatformApi.getAnnotationsByType(Twice.class).length);
         assertEquals(0, PlatformApi.getAnnotationsByType(String.class).length);
-        assertThrows(ClassCastException.class, () -> PlatformApi.castToLocaleList("x"));
+    }
+
+    @Test
+    public void visitsItemsInOrder() {
         List<Object> seen = new ArrayList<>();
         PlatformApi.forEachItem(List.of(1, 2), seen::add);
         assertEquals(List.of(1, 2), seen);

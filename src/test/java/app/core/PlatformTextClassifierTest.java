@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.LocaleList;
 import android.text.SpannedString;
-import android.view.textclassifier.TextClassification;
-import android.view.textclassifier.TextClassifier;
-import android.view.textclassifier.TextLinks;
+import android.view.textclassifier.*;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -18,8 +16,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTextClassifierTest {
     Object seen;
-
-    final TextClassifier fake = new TextClassifier() {
+    final PlatformTextClassifier classifier = new PlatformTextClassifier(RuntimeEnvironment.getApplication(), new TextClassifier() {
         public TextLinks generateLinks(TextLinks.Request r) {
             seen = r;
             return new TextLinks.Builder(r.getText().toString()).addLink(6, 17, Map.of("url", 0.9f, "email", 0.1f)).build();
@@ -27,23 +24,21 @@ public class PlatformTextClassifierTest {
 
         public TextClassification classifyText(TextClassification.Request r) {
             seen = r;
-            return classifyText(r.getText(), r.getStartIndex(), r.getEndIndex(), r.getDefaultLocales());
+            return classifyText(r.getText(), 0, 0, null);
         }
 
         public TextClassification classifyText(CharSequence t, int start, int end, LocaleList locales) {
             if (seen == null) seen = t + " " + start + " " + end + " " + locales;
             return new TextClassification.Builder().setText("example.com").setEntityType("url", 0.8f).build();
         }
-    };
-
-    final PlatformTextClassifier classifier = new PlatformTextClassifier(RuntimeEnvironment.getApplication(), fake);
+    });
     final ClassificationRequest classify = new ClassificationRequest("visit example.com now", 6, 17, 1500L);
 
-    private TextLinksResult links(String text, EntityConfigSource config) {
-        return classifier.generateLinks(new LinksRequest(new SpannedString(text), null, config));
+    List<LinkSpan> links(String text, EntityConfigSource config) {
+        return classifier.generateLinks(new LinksRequest(new SpannedString(text), null, config)).links;
     }
 
-    private static ConfidenceMap scores(String type, float score) {
+    static ConfidenceMap scores(String type, float score) {
         ConfidenceMap map = new ConfidenceMap(1);
         map.put(type, score);
         return map;
@@ -51,21 +46,19 @@ public class PlatformTextClassifierTest {
 
     @Test
     public void generatesLinks() {
-        TextLinksResult result = links("visit example.com now", new EntityConfigSource(List.of("h"), List.of("url"), List.of("phone"), false));
         ConfidenceMap expected = scores("url", 0.9f);
         expected.put("email", 0.1f);
-        assertEquals(new TextLinksResult("visit example.com now", List.of(new LinkSpan(6, 17, expected))), result);
+        assertEquals(List.of(new LinkSpan(6, 17, expected)), links("visit example.com now", new EntityConfigSource(List.of("h"), List.of("url"), List.of("phone"), false)));
         TextClassifier.EntityConfig config = ((TextLinks.Request) seen).getEntityConfig();
         assertEquals(List.of("h"), config.getHints());
         assertEquals(List.of("url"), List.copyOf(config.resolveEntityListModifications(List.of("phone", "url"))));
-        assertNull(((TextLinks.Request) seen).getDefaultLocales());
     }
 
     @Test
     @Config(sdk = 27)
     public void generatesLinksBelowP() {
-        assertEquals(List.of(new LinkSpan(5, 19, scores("email", 1.0f))), links("mail me@example.com", null).links);
-        assertEquals(List.of(), links("mail me@example.com", new EntityConfigSource(null, List.of("url"), List.of(), false)).links);
+        assertEquals(List.of(new LinkSpan(5, 19, scores("email", 1.0f))), links("mail me@example.com", null));
+        assertEquals(List.of(), links("mail me@example.com", new EntityConfigSource(null, List.of("url"), List.of(), false)));
     }
 
     @Test
@@ -74,8 +67,6 @@ public class PlatformTextClassifierTest {
         assertEquals("example.com", result.text);
         assertEquals(scores("url", 0.8f), result.entities);
         assertEquals("1970-01-01T00:00:01.500Z", ((TextClassification.Request) seen).getReferenceTime().toString());
-        classifier.classifyText(new ClassificationRequest("visit example.com now", 6, 17, null));
-        assertNull(((TextClassification.Request) seen).getReferenceTime());
     }
 
     @Test

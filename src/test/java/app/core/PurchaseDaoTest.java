@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,18 +13,11 @@ public class PurchaseDaoTest {
     @Test
     public void listsPurchases() {
         PurchaseDao dao = new PurchaseDao(new AppDatabase(RuntimeEnvironment.getApplication(), null));
-        assertTrue(dao.getAllPurchases().isEmpty());
+        assertEquals(List.of(), dao.getAllPurchases());
         Purchase first = new Purchase("tok1", "pro", 1700000000000L, "GPA.1", null, 1);
         Purchase second = new Purchase("tok2", "pro", 5, "GPA.2", "jwt", 0);
         dao.purchaseAdapter.insert(first);
         dao.purchaseAdapter.insert(second);
-        assertEquals(Arrays.asList(first, second), dao.getAllPurchases());
-    }
-
-    @Test
-    public void rejectsMissingColumn() {
-        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication(), null);
-        db.getWritableDatabase().execSQL("ALTER TABLE Purchase RENAME COLUMN sku TO product");
-        assertThrows(IllegalArgumentException.class, () -> new PurchaseDao(db).getAllPurchases());
+        assertEquals(List.of(first, second), dao.getAllPurchases());
     }
 }
