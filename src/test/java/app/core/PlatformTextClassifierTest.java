@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
+import android.os.Build;
 import android.os.LocaleList;
 import android.text.SpannedString;
 import android.view.textclassifier.*;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTextClassifierTest {
@@ -54,9 +55,14 @@ public class PlatformTextClassifierTest {
         assertEquals(List.of("url"), List.copyOf(config.resolveEntityListModifications(List.of("phone", "url"))));
     }
 
+    /** Runs the code as on API 27, where it takes its fallback. */
+    static void belowP() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+    }
+
     @Test
-    @Config(sdk = 27)
     public void generatesLinksBelowP() {
+        belowP();
         assertEquals(List.of(new LinkSpan(5, 19, scores("email", 1.0f))), links("mail me@example.com", null));
         assertEquals(List.of(), links("mail me@example.com", new EntityConfigSource(null, List.of("url"), List.of(), false)));
     }
@@ -70,8 +76,8 @@ public class PlatformTextClassifierTest {
     }
 
     @Test
-    @Config(sdk = 27)
     public void classifiesTextBelowP() {
+        belowP();
         assertEquals(scores("url", 0.8f), classifier.classifyText(classify).entities);
         assertEquals("visit example.com now 6 17 null", seen);
     }
