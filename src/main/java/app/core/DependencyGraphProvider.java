@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Provides the app's dependency graph.
+ */
+public interface DependencyGraphProvider {}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TextJoiner {
+	public static String join(String prefix, int value) {
+		return prefix + value;
+	}
+}
