@@ -36,6 +36,11 @@ public final class Repository {
         return Integer.compare(a, b);
     }
 
+    /** Runs the store query the params describe, in their store; it completes without suspending. */
+    public static Object query(ContinuationContext cont, QueryKind kind, QueryParams params) {
+        return params.store.query(kind, params);
+    }
+
     /**
      * Starts block as a coroutine in scope. Mask bit 1 takes the default (empty) context, bit 2
      * the default start.

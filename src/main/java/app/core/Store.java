@@ -1,6 +1,8 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -31,5 +33,13 @@ public class Store extends StoreBase {
 	 */
 	public boolean contains(StoreKey key, Object value) {
 		return entries.containsKey(key) && (value == null || Objects.equals(entries.get(key), value));
+	}
+
+	/**
+	 * Runs a query: this store keeps no times, flags or versions, so it answers with all its
+	 * entries; a store that keeps them narrows the answer by the params.
+	 */
+	public List<StoreEntry> query(QueryKind kind, QueryParams params) {
+		return new ArrayList<>(entries.values());
 	}
 }

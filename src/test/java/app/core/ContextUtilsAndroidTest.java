@@ -1,0 +1,189 @@
+package app.core;
+
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.INTERNET;
+import static app.core.ContextUtils.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Process;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bitpit.launcher.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrace;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContextUtilsAndroidTest {
+	private static final int TEXT = 0x7f990001;
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	/** A context whose string resource TEXT is the given text. */
+	private Context withText(String text) {
+		Resources base = app.getResources();
+		Resources res = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+			@Override
+			public CharSequence getText(int id) {
+				return id == TEXT ? text : super.getText(id);
+			}
+		};
+		return new ContextWrapper(app) {
+			@Override
+			public Resources getResources() {
+				return res;
+			}
+		};
+	}
+
+	@Test
+	public void scrollMetrics() {
+		View first = new View(app), last = new View(app);
+		RecyclerView.LayoutManager lm = new LinearLayoutManager(app) {
+			@Override public int getItemCount() { return 20; }
+			@Override public int getPosition(View v) { return v == first ? 10 : 14; }
+		};
+		ViewOffsetHelper h = new ViewOffsetHelper() {
+			@Override public int getDecoratedStart(View v) { return 100; }
+			@Override public int getDecoratedEnd(View v) { return 400; }
+			@Override public int getEndAfterPadding() { return 140; }
+			@Override public int getTotalSpace() { return 250; }
+		};
+		ScrollState s = new ScrollState(20);
+		assertEquals(10, calculateRelativeOffset(s, h, first, last, lm, false, false));
+		assertEquals(5, calculateRelativeOffset(s, h, first, last, lm, false, true));
+		assertEquals(640, calculateRelativeOffset(s, h, first, last, lm, true, false));
+		assertEquals(340, calculateRelativeOffset(s, h, first, last, lm, true, true));
+		assertEquals(20, calculateScrollOffset(s, h, first, last, lm, false));
+		assertEquals(1200, calculateScrollOffset(s, h, first, last, lm, true));
+		assertEquals(5, calculateMaxOffset(s, h, first, last, lm, false));
+		assertEquals(250, calculateMaxOffset(s, h, first, last, lm, true));
+		assertEquals(0, calculateScrollOffset(new ScrollState(0), h, first, last, lm, true));
+		assertEquals(0, calculateMaxOffset(s, h, first, null, lm, true));
+	}
+
+	@Test
+	public void traceTag() {
+		assertTrue(isTraceTagEnabled());
+		ShadowTrace.setEnabled(false);
+		assertFalse(isTraceTagEnabled());
+	}
+
+	@Test
+	public void darkModeAndPlatformLevel() {
+		RuntimeEnvironment.setQualifiers("night");
+		assertTrue(isDarkModeEnabled(new ContextWrapper(app)));
+		RuntimeEnvironment.setQualifiers("notnight");
+		assertFalse(isDarkModeEnabled(new ContextWrapper(app)));
+		assertThrows(IllegalArgumentException.class, () -> isDarkModeEnabled(app));
+		assertTrue(isAndroidTiramisuOrLater());
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+		assertFalse(isAndroidTiramisuOrLater());
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "CODENAME", "Tiramisu");
+		assertTrue(isAndroidTiramisuOrLater());
+	}
+
+	@Test
+	public void requiredColor() {
+		TypedArray a = app.obtainStyledAttributes(
+				Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#ff112233").build(),
+				new int[] {android.R.attr.textSize, android.R.attr.textColor});
+		assertEquals(0xFF112233, getRequiredColor(a, 1));
+		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> getRequiredColor(a, 0));
+		assertEquals("Attribute not defined in set.", e.getMessage());
+	}
+
+	@Test
+	public void htmlStrings() {
+		assertEquals("Hi", spannedToHtmlBody(new SpannedString("Hi")));
+		SpannableString bold = new SpannableString("X");
+		bold.setSpan(new StyleSpan(Typeface.BOLD), 0, 1, 0);
+		assertEquals("<b>X</b>", spannedToHtmlBody(bold));
+		Context ctx = withText("Hello %1$s");
+		assertEquals("Hello <b>", formatHtmlResource(ctx, TEXT, "<b>").toString());
+		Spanned s = formatHtmlResource(ctx, TEXT, bold);
+		assertEquals("Hello X", s.toString());
+		StyleSpan[] spans = s.getSpans(0, s.length(), StyleSpan.class);
+		assertEquals(Typeface.BOLD, spans[0].getStyle());
+		assertEquals(6, s.getSpanStart(spans[0]));
+	}
+
+	@Test
+	public void twoPlaceholderString() {
+		Context ctx = withText("%1$s|%2$s");
+		int ok = android.R.string.ok, cancel = android.R.string.cancel;
+		assertEquals("a|b", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0));
+		assertEquals("OK|b", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 8));
+		assertEquals("a|Cancel", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x10));
+		assertEquals("OK|Cancel", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x18));
+		assertThrows(Resources.NotFoundException.class, () -> getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x10 | 4));
+	}
+
+	@Test
+	public void permissionWithAppOps() {
+		assertEquals(-1, checkPermissionWithAppOps(app, CAMERA));
+		shadowOf(app).grantPermissions(CAMERA, INTERNET);
+		assertEquals(0, checkPermissionWithAppOps(app, CAMERA));
+		shadowOf(app.getSystemService(AppOpsManager.class))
+				.setMode(AppOpsManager.OPSTR_CAMERA, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+		assertEquals(-2, checkPermissionWithAppOps(app, CAMERA));
+		assertEquals(0, checkPermissionWithAppOps(app, INTERNET));
+	}
+
+	@Test
+	public void themeAndDimensions() {
+		Context dark = new ContextThemeWrapper(app, R.style.WallpaperDarkOverlay);
+		assertTrue(isWallpaperDark(dark));
+		assertFalse(isWallpaperDark(app));
+		TypedValue tv = new TypedValue();
+		tv.data = 7;
+		assertEquals(-1, resolveAttributeData(dark, R.attr.isOnWallpaperDark, tv, 2 | 4));
+		assertEquals(7, tv.data);
+		assertEquals(-1, resolveAttributeData(dark, R.attr.isOnWallpaperDark, tv, 4));
+		assertEquals(-1, tv.data);
+		assertEquals(64f, resolveDimensionAttribute(dark, android.R.attr.listPreferredItemHeight), 0f);
+		assertEquals(48f, getDimensionAsFloat(app, android.R.dimen.app_icon_size), 0f);
+		assertEquals(48f, getDimensionValue(app, android.R.dimen.app_icon_size), 0f);
+		assertEquals(48, getPixelOffset(app, android.R.dimen.app_icon_size));
+		assertEquals(48, getPixelOffsetAlt(app, android.R.dimen.app_icon_size));
+	}
+
+	@Test
+	public void resourceNamesAndDrawables() {
+		ContextProvider provider = new ContextProvider(app);
+		assertEquals("text1", getResourceName(android.R.id.text1, provider));
+		assertEquals("UNDEFINED", getResourceName(-1, provider));
+		assertThrows(Resources.NotFoundException.class, () -> getResourceName(0x7f0fffff, provider));
+		assertEquals("text1", getResourceEntryNameSafe(app, android.R.id.text1));
+		assertEquals("UNKNOWN", getResourceEntryNameSafe(app, -1));
+		assertEquals("?2131755007", getResourceEntryNameSafe(app, 0x7f0fffff));
+		View v = new View(app);
+		assertEquals("UNKNOWN", getViewResourceName(v));
+		v.setId(android.R.id.text1);
+		assertEquals("text1", getViewResourceName(v));
+		assertNotNull(getDrawableCompat(app, android.R.drawable.ic_delete));
+		assertNotNull(getDrawableCompatAlt(app, android.R.drawable.ic_delete));
+		assertThrows(Resources.NotFoundException.class, () -> getDrawableCompat(app, 0x7f0fffff));
+	}
+}
