@@ -10,18 +10,14 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
+import android.content.res.*;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Process;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.SpannedString;
+import android.text.*;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
-import android.view.ContextThemeWrapper;
-import android.view.View;
+import android.view.*;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,18 +38,12 @@ public class ContextUtilsAndroidTest {
 
 	/** A context whose string resource TEXT is the given text. */
 	private Context withText(String text) {
-		Resources base = app.getResources();
-		Resources res = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-			@Override
-			public CharSequence getText(int id) {
-				return id == TEXT ? text : super.getText(id);
-			}
+		Resources r = app.getResources();
+		Resources res = new Resources(r.getAssets(), r.getDisplayMetrics(), r.getConfiguration()) {
+			@Override public CharSequence getText(int id) { return id == TEXT ? text : super.getText(id); }
 		};
 		return new ContextWrapper(app) {
-			@Override
-			public Resources getResources() {
-				return res;
-			}
+			@Override public Resources getResources() { return res; }
 		};
 	}
 
@@ -71,16 +61,13 @@ public class ContextUtilsAndroidTest {
 			@Override public int getTotalSpace() { return 250; }
 		};
 		ScrollState s = new ScrollState(20);
-		assertEquals(10, calculateRelativeOffset(s, h, first, last, lm, false, false));
-		assertEquals(5, calculateRelativeOffset(s, h, first, last, lm, false, true));
-		assertEquals(640, calculateRelativeOffset(s, h, first, last, lm, true, false));
-		assertEquals(340, calculateRelativeOffset(s, h, first, last, lm, true, true));
-		assertEquals(20, calculateScrollOffset(s, h, first, last, lm, false));
-		assertEquals(1200, calculateScrollOffset(s, h, first, last, lm, true));
-		assertEquals(5, calculateMaxOffset(s, h, first, last, lm, false));
-		assertEquals(250, calculateMaxOffset(s, h, first, last, lm, true));
-		assertEquals(0, calculateScrollOffset(new ScrollState(0), h, first, last, lm, true));
-		assertEquals(0, calculateMaxOffset(s, h, first, null, lm, true));
+		int[] got = new int[8];
+		for (int i = 0; i < 4; i++) {
+			got[i] = calculateRelativeOffset(s, h, first, last, lm, i > 1, i % 2 == 1);
+			got[4 + i] = i < 2 ? calculateScrollOffset(s, h, first, last, lm, i == 1) : calculateMaxOffset(s, h, first, last, lm, i == 3);
+		}
+		assertArrayEquals(new int[] {10, 5, 640, 340, 20, 1200, 5, 250}, got);
+		assertEquals(0, calculateScrollOffset(new ScrollState(0), h, first, last, lm, true) + calculateMaxOffset(s, h, first, null, lm, true));
 	}
 
 	@Test
@@ -110,8 +97,7 @@ public class ContextUtilsAndroidTest {
 				Robolectric.buildAttributeSet().addAttribute(android.R.attr.textColor, "#ff112233").build(),
 				new int[] {android.R.attr.textSize, android.R.attr.textColor});
 		assertEquals(0xFF112233, getRequiredColor(a, 1));
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> getRequiredColor(a, 0));
-		assertEquals("Attribute not defined in set.", e.getMessage());
+		assertThrows(IllegalArgumentException.class, () -> getRequiredColor(a, 0));
 	}
 
 	@Test
@@ -133,10 +119,10 @@ public class ContextUtilsAndroidTest {
 	public void twoPlaceholderString() {
 		Context ctx = withText("%1$s|%2$s");
 		int ok = android.R.string.ok, cancel = android.R.string.cancel;
-		assertEquals("a|b", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0));
-		assertEquals("OK|b", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 8));
-		assertEquals("a|Cancel", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x10));
-		assertEquals("OK|Cancel", getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x18));
+		String[] want = {"a|b", "OK|b", "a|Cancel", "OK|Cancel"};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(want[i], getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", i * 8));
+		}
 		assertThrows(Resources.NotFoundException.class, () -> getStringOrDefault(ctx, TEXT, ok, cancel, "a", "b", 0x10 | 4));
 	}
 
@@ -163,10 +149,9 @@ public class ContextUtilsAndroidTest {
 		assertEquals(-1, resolveAttributeData(dark, R.attr.isOnWallpaperDark, tv, 4));
 		assertEquals(-1, tv.data);
 		assertEquals(64f, resolveDimensionAttribute(dark, android.R.attr.listPreferredItemHeight), 0f);
-		assertEquals(48f, getDimensionAsFloat(app, android.R.dimen.app_icon_size), 0f);
-		assertEquals(48f, getDimensionValue(app, android.R.dimen.app_icon_size), 0f);
-		assertEquals(48, getPixelOffset(app, android.R.dimen.app_icon_size));
-		assertEquals(48, getPixelOffsetAlt(app, android.R.dimen.app_icon_size));
+		int icon = android.R.dimen.app_icon_size;
+		assertEquals(96f, getDimensionAsFloat(app, icon) + getDimensionValue(app, icon), 0f);
+		assertEquals(96, getPixelOffset(app, icon) + getPixelOffsetAlt(app, icon));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +13,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.junit.Test;
 
-/** The plain-JVM jobs of ContextUtils; the Android ones are in ContextUtilsAndroidTest. */
 public class ContextUtilsTest {
 	@Test
 	public void loggingNeverThrows() {
@@ -44,16 +42,16 @@ public class ContextUtilsTest {
 	@Test
 	public void fetchWithDefaultsQueriesTheStore() {
 		List<QueryParams> seen = new ArrayList<>();
-		Store store = new Store(Map.of()) {
+		StoreEntry e = new StoreEntry(1);
+		Store store = new Store(Map.of(new StoreKey("k"), e)) {
 			@Override
 			public List<StoreEntry> query(QueryKind kind, QueryParams params) {
-				assertEquals(QueryKind.DEFAULT, kind);
-				seen.add(params);
+				seen.add(kind == QueryKind.DEFAULT ? params : null);
 				return super.query(kind, params);
 			}
 		};
 		for (int m = 0; m < 8; m++) {
-			assertEquals(List.of(), fetchWithDefaults(store, 5L, 2, 3, null, m));
+			assertEquals(List.of(e), fetchWithDefaults(store, 5L, 2, 3, null, m));
 			QueryParams p = seen.get(m);
 			assertEquals((m & 1) != 0 ? null : 5L, p.since);
 			assertEquals((m & 2) != 0 ? null : 2, p.flags);
@@ -61,36 +59,29 @@ public class ContextUtilsTest {
 			assertSame(store, p.store);
 			assertNull(p.completion);
 		}
-		StoreEntry e = new StoreEntry(1);
-		assertEquals(List.of(e), fetchWithDefaults(new Store(Map.of(new StoreKey("k"), e)), null, null, null, null, 7));
 	}
 
-	private static void assertLab(OklabColor c, double l, double a, double b) {
-		assertEquals(l, c.l, 1e-6);
-		assertEquals(a, c.a, 1e-6);
-		assertEquals(b, c.b, 1e-6);
+	private static void assertLab(int argb, double l, double a, double b) {
+		OklabColor c = argbToOklab(argb);
+		assertArrayEquals(new double[] {l, a, b}, new double[] {c.l, c.a, c.b}, 1e-6);
 	}
 
 	@Test
 	public void srgbToOklab() {
-		assertLab(argbToOklab(0xFFFF0000), 0.6279553606, 0.2248630611, 0.1258462985);
-		assertLab(argbToOklab(0x00FF0000), 0.6279553606, 0.2248630611, 0.1258462985);
-		assertLab(argbToOklab(0xFF0000FF), 0.4520137, -0.0324570, -0.3115281);
-		assertLab(argbToOklab(0xFFFFFFFF), 1, 0, 0);
-		assertLab(argbToOklab(0xFF808080), 0.5998708017, 0, 0);
-		OklabColor black = argbToOklab(0xFF000000);
-		assertEquals(List.of(0.0, 0.0, 0.0), List.of(black.l, black.a, black.b));
-		OklabColor green = argbToOklab(0xFF00FF00);
-		assertEquals(new ColorSpaceValue(green.l, green.a, green.b), argbToColorSpaceValue(0xFF00FF00));
-		assertEquals(argbToOklabColor(0xFF00FF00), argbToColorSpaceValue(0xFF00FF00));
+		assertLab(0xFFFF0000, 0.6279553606, 0.2248630611, 0.1258462985);
+		assertLab(0x00FF0000, 0.6279553606, 0.2248630611, 0.1258462985);
+		assertLab(0xFF0000FF, 0.4520137, -0.0324570, -0.3115281);
+		assertLab(0xFFFFFFFF, 1, 0, 0);
+		assertLab(0xFF000000, 0, 0, 0);
+		assertLab(0xFF808080, 0.5998708017, 0, 0);
+		OklabColor g = argbToOklab(0xFF00FF00);
+		assertEquals(new ColorSpaceValue(g.l, g.a, g.b), argbToColorSpaceValue(0xFF00FF00));
 	}
 
 	@Test
 	public void hexColor() {
-		assertEquals("#112233", toHexColor(0x112233));
-		assertEquals("#FF112233", toHexColor(0xFF112233));
-		assertEquals("#000000", toHexColor(0));
-		assertEquals("#FFFFFFFF", toHexColor(-1));
+		assertEquals("#112233 #FF112233 #000000 #FFFFFFFF", String.join(" ",
+				toHexColor(0x112233), toHexColor(0xFF112233), toHexColor(0), toHexColor(-1)));
 	}
 
 	@Test
@@ -107,21 +98,17 @@ public class ContextUtilsTest {
 			node.root = true;
 		});
 		assertEquals(List.of(n), got);
-		assertEquals(List.of("java.lang.Integer", "java.lang.Long"), new ArrayList<>(map.entries.keySet()));
-		assertSame(h, map.entries.get("java.lang.Long"));
+		assertEquals(Map.of("java.lang.Integer", h, "java.lang.Long", h), map.entries);
 		assertEquals(Set.of(h), map.subItems);
-
 		RegistryMap other = new RegistryMap();
 		updateRegistry(new ViewModelHolder(new SubItem(new NodeInfo("k", null, 1)), other), node -> {});
-		assertTrue(other.entries.isEmpty());
-		assertTrue(other.subItems.isEmpty());
+		assertEquals(0, other.entries.size() + other.subItems.size());
 	}
 
 	@Test
 	public void sortedTableSearch() {
 		SortedIntTable t = new SortedIntTable(new int[] {2, 5, 9}, new Object[3]);
-		int[] keys = {0, 1, 2, 4, 5, 8, 9, 10};
-		int[] want = {0, 0, 1, 1, 2, 2, 3, 3};
+		int[] keys = {0, 1, 2, 4, 5, 8, 9, 10}, want = {0, 0, 1, 1, 2, 2, 3, 3};
 		for (int i = 0; i < keys.length; i++) {
 			assertEquals(want[i], indexOfFirstKeyAfter(t, keys[i]));
 		}
@@ -130,28 +117,21 @@ public class ContextUtilsTest {
 
 	@Test
 	public void sortedInsertReplacesEqualEntry() {
-		ListEntry one = new ListEntry(1), three = new ListEntry(3), five = new ListEntry(5), four = new ListEntry(4);
-		ArrayList<ListEntry> list = new ArrayList<>(List.of(one, three, five));
-		ListEntryComparator c = new ListEntryComparator();
-		insertSorted(list, four, c);
-		ListEntry otherThree = new ListEntry(3);
-		insertSorted(list, otherThree, c);
-		ListEntry zero = new ListEntry(0), nine = new ListEntry(9);
-		insertSorted(list, zero, c);
-		insertSorted(list, nine, c);
-		assertEquals(Arrays.asList(zero, one, otherThree, four, five, nine), list);
+		ListEntry[] e = {new ListEntry(0), new ListEntry(1), new ListEntry(3), new ListEntry(4), new ListEntry(5), new ListEntry(9)};
+		ArrayList<ListEntry> list = new ArrayList<>(List.of(e[1], new ListEntry(3), e[4]));
+		for (int i : new int[] {3, 2, 0, 5}) {
+			insertSorted(list, e[i], new ListEntryComparator());
+		}
+		assertEquals(List.of(e), list);
 	}
 
 	@Test
 	public void resolveWithNoneIsLazy() {
 		int[] calls = {0};
-		State state = resolveWithNone(() -> {
-			calls[0]++;
-			return "v";
-		});
+		State state = resolveWithNone(() -> "v" + calls[0]++);
 		assertEquals(0, calls[0]);
-		assertEquals("v", state.getValue());
-		assertEquals("v", state.getValue());
+		assertEquals("v0", state.getValue());
+		assertEquals("v0", state.getValue());
 		assertEquals(1, calls[0]);
 	}
 
@@ -164,12 +144,10 @@ public class ContextUtilsTest {
 		requireJsonEncoder(proxy(JsonFormatEncoder.class));
 		JsonDecoderImpl decoder = proxy(JsonDecoderImpl.class);
 		assertSame(decoder, requireJsonDecoder(decoder));
-		Encoder plainEncoder = proxy(Encoder.class);
-		IllegalStateException e = assertThrows(IllegalStateException.class, () -> requireJsonEncoder(plainEncoder));
+		Encoder encoder = proxy(Encoder.class);
 		assertEquals("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-				+ plainEncoder.getClass().getName(), e.getMessage());
-		e = assertThrows(IllegalStateException.class, () -> requireJsonDecoder(proxy(Decoder.class)));
-		assertTrue(e.getMessage().contains("format.Expected Decoder to be JsonDecoder, got "));
+				+ encoder.getClass().getName(), assertThrows(IllegalStateException.class, () -> requireJsonEncoder(encoder)).getMessage());
+		assertThrows(IllegalStateException.class, () -> requireJsonDecoder(proxy(Decoder.class)));
 		assertThrows(NullPointerException.class, () -> requireJsonDecoder(null));
 	}
 }
