@@ -1,0 +1,5 @@
+package app.core;
+
+/** Binds items into a sheet's views. */
+public interface ItemBinder {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The lifecycle owner an options sheet belongs to. */
+public interface Owner {
+}
