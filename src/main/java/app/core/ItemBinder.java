@@ -1,5 +1,3 @@
 package app.core;
 
-/** Binds items into a sheet's views. */
-public interface ItemBinder {
-}
+public interface ItemBinder {}
