@@ -1,15 +1,16 @@
 package app.core;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import bitpit.launcher.R;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,22 +43,13 @@ public abstract class BaseSheet {
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(context.getMainExecutor())));
 
-        root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout header = new LinearLayout(context);
-        iconView = new ImageView(context);
-        titleView = new TextView(context);
+        root = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.sheet_base, null);
+        iconView = root.findViewById(R.id.sheet_icon);
+        titleView = root.findViewById(R.id.sheet_title);
         titleView.setText(title);
-        header.addView(iconView);
-        header.addView(titleView);
-        recyclerView = new RecyclerView(context);
+        contentView = root.findViewById(R.id.sheet_content);
+        recyclerView = root.findViewById(R.id.sheet_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        FrameLayout content = new FrameLayout(context);
-        content.addView(recyclerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        content.setVisibility(View.INVISIBLE);
-        contentView = content;
-        root.addView(header);
-        root.addView(content);
     }
 
     /** Called when the sheet comes back to the front. */
