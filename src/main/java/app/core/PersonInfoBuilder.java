@@ -1,0 +1,6 @@
+package app.core;
+
+/** Collects the fields of a PersonInfo. */
+public final class PersonInfoBuilder {
+    public CharSequence name;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A filter applied to search text. */
+public interface TextFilter {
+}
