@@ -21,4 +21,7 @@ public class SheetController implements SheetHost {
     public Context getContext() {
         return context;
     }
+
+    /** Called after a sheet it showed has closed; subclasses release what that sheet held. */
+    public void onSheetClosed() {}
 }
