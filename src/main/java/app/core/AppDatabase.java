@@ -12,7 +12,7 @@ public class AppDatabase {
     private final SQLiteOpenHelper helper;
 
     public AppDatabase(Context context, String name) {
-        helper = new SQLiteOpenHelper(context, name, null, 1) {
+        helper = new OpenHelper(context, name, new IndexedRef(5, null), new OpenHelperConfig.Callback(1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `NotificationChannel` (`internal_id` INTEGER PRIMARY KEY, `user` INTEGER NOT NULL, `package_name` TEXT NOT NULL, `channel_id` TEXT NOT NULL, `parent_channel_id` TEXT, `channel_name` TEXT)");
@@ -22,7 +22,7 @@ public class AppDatabase {
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-        };
+        }, false);
     }
 
     /** The database, its tables created on the first call. */

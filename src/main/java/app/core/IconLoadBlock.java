@@ -2,11 +2,8 @@ package app.core;
 
 import android.widget.ImageView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** Suspend block: loads the sheet item's icon through its RowBinder into the header. */
-public class IconLoadBlock implements Function2<Object, Object, Object> {
+public class IconLoadBlock extends LaunchedJob {
     private final ImageView view;
     private final AppOptionsSheet sheet;
 
@@ -16,8 +13,7 @@ public class IconLoadBlock implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    protected void run() {
         view.setImageDrawable(sheet.rowBinder.loadIcon(sheet.item, sheet.flags));
-        return Unit.INSTANCE;
     }
 }

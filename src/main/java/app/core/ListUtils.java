@@ -1,15 +1,13 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    /** A read-only list of the elements, in order. */
+    /** A list of the elements, in order: the same as ArrayUtils.asList. */
     public static List listOf(Object[] elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
+        return ArrayUtils.asList(elements);
     }
 }

@@ -1,10 +1,7 @@
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** Suspend block: re-reads the target's label and icon into the header after an edit elsewhere. */
-public class PendingRefreshBlock implements Function2<Object, Object, Object> {
+public class PendingRefreshBlock extends LaunchedJob {
     private final AppOptionsSheet sheet;
 
     public PendingRefreshBlock(AppOptionsSheet sheet, kotlin.coroutines.Continuation completion) {
@@ -12,11 +9,10 @@ public class PendingRefreshBlock implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    protected void run() {
         sheet.titleView.setText(sheet.labelModel.label);
         if (sheet.iconView != null) {
-            new IconLoadBlock(sheet.iconView, sheet, null).invoke(scope, continuation);
+            new IconLoadBlock(sheet.iconView, sheet, null).run();
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Suspend block: the controller's cleanup after its sheet closed. It may run after currentItem is
  * cleared, so it does not read it.
  */
-public final class SheetCleanupJob implements Function2<Object, Object, Object> {
+public final class SheetCleanupJob extends LaunchedJob {
     private final SheetController controller;
 
     public SheetCleanupJob(SheetController controller, Object captured, ContinuationContext completion) {
@@ -15,8 +12,7 @@ public final class SheetCleanupJob implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    protected void run() {
         controller.onSheetClosed();
-        return Unit.INSTANCE;
     }
 }

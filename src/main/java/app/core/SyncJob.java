@@ -1,10 +1,7 @@
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** Suspend block: runs the controller's sync once, in the scope it is launched in. */
-public final class SyncJob implements Function2<Object, Object, Object> {
+public final class SyncJob extends LaunchedJob {
     private final SyncController controller;
 
     public SyncJob(SyncController controller, ContinuationContext completion) {
@@ -12,8 +9,7 @@ public final class SyncJob implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    protected void run() {
         controller.sync();
-        return Unit.INSTANCE;
     }
 }
