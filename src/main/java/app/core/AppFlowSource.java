@@ -3,8 +3,8 @@ package app.core;
 /** The app's source of keyed flows. */
 public interface AppFlowSource {
     /**
-     * Added member (no seed calls it): the first value of the flow for key. Returns it, or
-     * COROUTINE_SUSPENDED and later hands it to continuation.resumeWith.
+     * The first value of the flow for key. Returns it, or COROUTINE_SUSPENDED and later hands it
+     * to continuation.resumeWith.
      */
     Object first(String key, ContinuationContext continuation);
 }

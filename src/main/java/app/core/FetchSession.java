@@ -2,6 +2,6 @@ package app.core;
 
 /** Where fetches run. */
 public interface FetchSession {
-    /** Added member (no seed calls it): runs the query the block describes and reports to its listener. */
+    /** Runs the fetch of the given kind with the settings the block carries. */
     Object fetch(QueryKind kind, FetchBlock block);
 }

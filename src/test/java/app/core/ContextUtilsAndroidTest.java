@@ -49,24 +49,30 @@ public class ContextUtilsAndroidTest {
 
 	@Test
 	public void scrollMetrics() {
-		View first = new View(app), last = new View(app);
-		RecyclerView.LayoutManager lm = new LinearLayoutManager(app) {
+		// 20 items of 100 px in a 450 px list padded 20 px on top and 30 px below, item 10 put 40 px
+		// above the padded top: items 10..14 stand from -20 to 480, the padded end at 420.
+		RecyclerView list = new RecyclerView(app);
+		LinearLayoutManager lm = new LinearLayoutManager(app);
+		list.setLayoutManager(lm);
+		list.setPadding(0, 20, 0, 30);
+		list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+			@Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+				View v = new View(app);
+				v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+				return new RecyclerView.ViewHolder(v) {};
+			}
+			@Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
 			@Override public int getItemCount() { return 20; }
-			@Override public int getPosition(View v) { return v == first ? 10 : 14; }
-		};
-		ViewOffsetHelper h = new ViewOffsetHelper() {
-			@Override public int getDecoratedStart(View v) { return 100; }
-			@Override public int getDecoratedEnd(View v) { return 400; }
-			@Override public int getEndAfterPadding() { return 140; }
-			@Override public int getTotalSpace() { return 250; }
-		};
+		});
+		lm.scrollToPositionWithOffset(10, -40);
+		list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(450, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 300, 450);
+		View first = lm.getChildAt(0), last = lm.getChildAt(lm.getChildCount() - 1);
+		ViewOffsetHelper h = new ViewOffsetHelper(lm, RecyclerView.VERTICAL);
 		ScrollState s = new ScrollState(20);
-		int[] got = new int[8];
-		for (int i = 0; i < 4; i++) {
-			got[i] = calculateRelativeOffset(s, h, first, last, lm, i > 1, i % 2 == 1);
-			got[4 + i] = i < 2 ? calculateScrollOffset(s, h, first, last, lm, i == 1) : calculateMaxOffset(s, h, first, last, lm, i == 3);
-		}
-		assertArrayEquals(new int[] {10, 5, 640, 340, 20, 1200, 5, 250}, got);
+		// 500 px over 5 items is 100 px an item: 10 * 100 + (420 - -20), 100 * 20, and min(400, 500).
+		assertArrayEquals(new int[] {1440, 2000, 400}, new int[] {calculateRelativeOffset(s, h, first, last, lm, true, false),
+				calculateScrollOffset(s, h, first, last, lm, true), calculateMaxOffset(s, h, first, last, lm, true)});
 		assertEquals(0, calculateScrollOffset(new ScrollState(0), h, first, last, lm, true) + calculateMaxOffset(s, h, first, null, lm, true));
 	}
 
