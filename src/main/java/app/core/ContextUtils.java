@@ -106,10 +106,10 @@ public abstract class ContextUtils {
 			// Mean pixel size per visible item, e.g. a span of 300 px over positions 10..14 gives
 			// 300 / 5 = 60.
 			float average = (float) Math.abs(start - end) / (float) (Math.abs(firstAdapterPos - lastAdapterPos) + 1);
-			int offsetAlt = helper.getEndAfterPadding() - start;
+			int offsetAlt = helper.getStartAfterPadding() - start;
 
 			// Converts the item offset to pixels and adds how far the first view sits from the
-			// padded end, e.g. 10 * 60 + 40 = 640.
+			// padded start, e.g. 10 * 60 + 40 = 640.
 			return Math.round(offset * average + offsetAlt);
 		}
 	}

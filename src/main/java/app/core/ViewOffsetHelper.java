@@ -26,9 +26,9 @@ public class ViewOffsetHelper {
 		return helper.getDecoratedEnd(view);
 	}
 
-	/** The layout's end less its end padding. */
-	public int getEndAfterPadding() {
-		return helper.getEndAfterPadding();
+	/** The layout's start after its start padding. */
+	public int getStartAfterPadding() {
+		return helper.getStartAfterPadding();
 	}
 
 	/** The usable length of the layout. */

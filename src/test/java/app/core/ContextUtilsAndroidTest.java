@@ -70,8 +70,8 @@ public class ContextUtilsAndroidTest {
 		View first = lm.getChildAt(0), last = lm.getChildAt(lm.getChildCount() - 1);
 		ViewOffsetHelper h = new ViewOffsetHelper(lm, RecyclerView.VERTICAL);
 		ScrollState s = new ScrollState(20);
-		// 500 px over 5 items is 100 px an item: 10 * 100 + (420 - -20), 100 * 20, and min(400, 500).
-		assertArrayEquals(new int[] {1440, 2000, 400}, new int[] {calculateRelativeOffset(s, h, first, last, lm, true, false),
+		// 500 px over 5 items is 100 px an item: 10 * 100 + (20 - -20), 100 * 20, and min(400, 500).
+		assertArrayEquals(new int[] {1040, 2000, 400}, new int[] {calculateRelativeOffset(s, h, first, last, lm, true, false),
 				calculateScrollOffset(s, h, first, last, lm, true), calculateMaxOffset(s, h, first, last, lm, true)});
 		assertEquals(0, calculateScrollOffset(new ScrollState(0), h, first, last, lm, true) + calculateMaxOffset(s, h, first, null, lm, true));
 	}
