@@ -12,10 +12,10 @@ public final class CalendarIntents {
      * Opens the calendar at the given instant in epoch milliseconds. The id is appended after a
      * "time" path segment.
      */
-    public static Intent viewAtTime(long j) {
+    public static Intent viewAtTime(long timeMillis) {
         Uri.Builder buildUpon = CalendarContract.CONTENT_URI.buildUpon();
         buildUpon.appendPath("time");
-        ContentUris.appendId(buildUpon, j);
+        ContentUris.appendId(buildUpon, timeMillis);
         return new Intent("android.intent.action.VIEW").setData(buildUpon.build());
     }
 

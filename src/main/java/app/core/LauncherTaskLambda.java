@@ -34,10 +34,10 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
     public final int stateIndex;
     public final Object receiver;
 
-    public LauncherTaskLambda(int i, Object o) {
+    public LauncherTaskLambda(int stateIndex, Object receiver) {
         super(0);
-        stateIndex = i;
-        receiver = o;
+        this.stateIndex = stateIndex;
+        this.receiver = receiver;
     }
 
     /**

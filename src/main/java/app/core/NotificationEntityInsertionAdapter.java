@@ -15,51 +15,51 @@ public final class NotificationEntityInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SqlStatement statement, Object entity) {
         // Bind indexes follow the column order in createQuery, so a column added or moved there
         // must be added or moved here too.
         switch (this.classId) {
             case 0:
-                NotificationChannelEntity notificationChannelEntity = (NotificationChannelEntity) obj;
+                NotificationChannelEntity notificationChannelEntity = (NotificationChannelEntity) entity;
                 // The query wraps this value in nullif(?, 0), so an id of 0 is written as NULL.
-                supportSQLiteStatement.bindLong(1, notificationChannelEntity.id);
-                supportSQLiteStatement.bindLong(2, notificationChannelEntity.user);
-                supportSQLiteStatement.bindString(3, notificationChannelEntity.packageName);
-                supportSQLiteStatement.bindString(4, notificationChannelEntity.channelId);
-                String str = notificationChannelEntity.parentChannelId;
+                statement.bindLong(1, notificationChannelEntity.id);
+                statement.bindLong(2, notificationChannelEntity.user);
+                statement.bindString(3, notificationChannelEntity.packageName);
+                statement.bindString(4, notificationChannelEntity.channelId);
+                String parentChannelId = notificationChannelEntity.parentChannelId;
                 // The parent channel and the channel name may be null and are bound as SQL NULL.
                 // All the other columns are bound without a null check.
-                if (str == null) {
-                    supportSQLiteStatement.bindNull(5);
+                if (parentChannelId == null) {
+                    statement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, str);
+                    statement.bindString(5, parentChannelId);
                 }
-                String str2 = notificationChannelEntity.channelName;
-                if (str2 == null) {
-                    supportSQLiteStatement.bindNull(6);
+                String channelName = notificationChannelEntity.channelName;
+                if (channelName == null) {
+                    statement.bindNull(6);
                     return;
                 } else {
-                    supportSQLiteStatement.bindString(6, str2);
+                    statement.bindString(6, channelName);
                     return;
                 }
             default:
-                NotificationEntity notificationEntity = (NotificationEntity) obj;
-                supportSQLiteStatement.bindLong(1, notificationEntity.id);
-                supportSQLiteStatement.bindLong(2, notificationEntity.keyHash);
-                supportSQLiteStatement.bindLong(3, notificationEntity.channelInternalId);
-                supportSQLiteStatement.bindLong(4, notificationEntity.postTime);
-                supportSQLiteStatement.bindLong(5, notificationEntity.referenceTime);
-                supportSQLiteStatement.bindLong(6, notificationEntity.removedTime);
-                supportSQLiteStatement.bindLong(7, notificationEntity.timeZoneOffset);
-                supportSQLiteStatement.bindLong(8, notificationEntity.importance);
-                supportSQLiteStatement.bindLong(9, notificationEntity.userSentiment);
-                supportSQLiteStatement.bindLong(10, notificationEntity.removalReason);
+                NotificationEntity notificationEntity = (NotificationEntity) entity;
+                statement.bindLong(1, notificationEntity.id);
+                statement.bindLong(2, notificationEntity.keyHash);
+                statement.bindLong(3, notificationEntity.channelInternalId);
+                statement.bindLong(4, notificationEntity.postTime);
+                statement.bindLong(5, notificationEntity.referenceTime);
+                statement.bindLong(6, notificationEntity.removedTime);
+                statement.bindLong(7, notificationEntity.timeZoneOffset);
+                statement.bindLong(8, notificationEntity.importance);
+                statement.bindLong(9, notificationEntity.userSentiment);
+                statement.bindLong(10, notificationEntity.removalReason);
                 // Null check on the type converter before converting the category
                 ((ZoneMapper) this.notificationDatabase.converters.zoneMapper).getClass();
                 // The category is stored as the integer from getValue(). The cast fails if that
                 // value is not a Number.
-                supportSQLiteStatement.bindLong(11, ((Number) notificationEntity.category.getValue()).intValue());
-                supportSQLiteStatement.bindLong(12, notificationEntity.flags);
+                statement.bindLong(11, ((Number) notificationEntity.category.getValue()).intValue());
+                statement.bindLong(12, notificationEntity.flags);
                 return;
         }
     }

@@ -28,13 +28,13 @@ public final class ProgressTracker implements ValueTracker {
     }
 
     @Override
-    public final boolean isSameValue(float f) {
-        // Stores f whenever it differs, so repeating the same f returns true from the second call
-        // on. NaN never equals itself, so NaN always returns false.
-        if (this.lastValue == f) {
+    public final boolean isSameValue(float value) {
+        // Stores value whenever it differs, so repeating the same value returns true from the
+        // second call on. NaN never equals itself, so NaN always returns false.
+        if (this.lastValue == value) {
             return true;
         }
-        this.lastValue = f;
+        this.lastValue = value;
         return false;
     }
 
@@ -44,8 +44,8 @@ public final class ProgressTracker implements ValueTracker {
     }
 
     @Override
-    public final boolean isTargetReached(float f) {
-        // The argument f is ignored; the result comes only from the target's pending state.
+    public final boolean isTargetReached(float value) {
+        // The argument value is ignored; the result comes only from the target's pending state.
         return !((ProgressTarget) this.target).isPending();
     }
 

@@ -16,10 +16,10 @@ public final class ResultContinuation extends BaseContinuation {
   public Object result;
   public int flags;
 
-  public ResultContinuation(ContinuationParent parent1, ContinuationContext context) {
+  public ResultContinuation(ContinuationParent outer, ContinuationContext context) {
     super(context);
 
-    this.outer = parent1;
+    this.outer = outer;
   }
 
   @Override

@@ -4,9 +4,9 @@ public final class SortedKeyEntry {
     public final int index;
     public final SortKey key;
 
-    public SortedKeyEntry(SortKey sortKey, int i) {
-        this.key = sortKey;
-        this.index = i;
+    public SortedKeyEntry(SortKey key, int index) {
+        this.key = key;
+        this.index = index;
     }
 
     @Override

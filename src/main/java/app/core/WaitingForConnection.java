@@ -3,8 +3,8 @@ package app.core;
 public final class WaitingForConnection extends ConnectionState {
     public final boolean hasNetworkCapableConnection;
 
-    public WaitingForConnection(boolean z) {
-        this.hasNetworkCapableConnection = z;
+    public WaitingForConnection(boolean hasNetworkCapableConnection) {
+        this.hasNetworkCapableConnection = hasNetworkCapableConnection;
     }
 
     @Override
