@@ -13,9 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -38,63 +36,63 @@ public final class TaskRunner implements Runnable {
    public final void run() {
       switch (kind) {
          case 0: { // sets up the EmojiCompat font provider on the given executor
-            EmojiLoader ec = (EmojiLoader) first;
-            LoadCallback lc = (LoadCallback) second;
-            ThreadPoolExecutor exec = (ThreadPoolExecutor) third;
+            EmojiLoader emojiLoader = (EmojiLoader) first;
+            LoadCallback callback = (LoadCallback) second;
+            ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
 
             try {
                // A missing provider is thrown only to reach the catch below, which reports it
                // through the callback.
-               ProviderError prov = FontProviders.find(ec.context);
-               if (prov == null) {
+               ProviderError provider = FontProviders.find(emojiLoader.context);
+               if (provider == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
-               ProviderImpl fpi = (ProviderImpl) prov.impl;
+               ProviderImpl providerImpl = (ProviderImpl) provider.impl;
                // The executor is set under the provider's lock so other code that locks the same
                // object sees it.
-               synchronized (fpi.lock) {
-                  fpi.executor = exec;
+               synchronized (providerImpl.lock) {
+                  providerImpl.executor = executor;
                }
-               prov.impl.register(new ProviderCallback(lc, exec));
+               provider.impl.register(new ProviderCallback(callback, executor));
             } catch (Throwable t) {
                // Failures go to the callback instead of propagating, and the executor is shut down
                // only on this path.
-               lc.onFailure(t);
-               exec.shutdown();
+               callback.onFailure(t);
+               executor.shutdown();
             }
             break;
          }
          case 1: { // removes a pending transition and notifies its listener
             List list = (List) first;
-            PendingTransition pt = (PendingTransition) second;
-            ViewAnimator va = (ViewAnimator) third;
+            PendingTransition transition = (PendingTransition) second;
+            ViewAnimator animator = (ViewAnimator) third;
 
             // The contains check means removal and notification happen at most once, even if this
             // runs twice for the same transition.
-            if (list.contains(pt)) {
-               list.remove(pt);
+            if (list.contains(transition)) {
+               list.remove(transition);
                // Throws NullPointerException when the animator is null, before the listener is
                // called.
-               va.getClass();
-               View v = pt.holder.view;
-               pt.listener.onDetached(v);
+               animator.getClass();
+               View view = transition.holder.view;
+               transition.listener.onDetached(view);
             }
             break;
          }
          case 2: {
-            ViewRedrawer rv = (ViewRedrawer) first;
+            ViewRedrawer redrawer = (ViewRedrawer) first;
             View view = (View) second;
             Rect rect = (Rect) third;
-            rv.getClass();
+            redrawer.getClass();
             ViewRedrawer.applyClip(view, rect);
             break;
          }
          case 3: { // ends the view transition
-            ViewAnimator va = (ViewAnimator) first;
+            ViewAnimator animator = (ViewAnimator) first;
             View view = (View) second;
-            Finisher rh = (TransitionFinisher) third;
-            va.host.endViewTransition(view);
-            rh.finish();
+            Finisher finisher = (TransitionFinisher) third;
+            animator.host.endViewTransition(view);
+            finisher.finish();
             break;
          }
          case 4: {
@@ -102,60 +100,59 @@ public final class TaskRunner implements Runnable {
          }
          case 5: {
             ImageState imageState = (ImageState) first;
-            ImageTarget ipr = (ImageTarget) second;
-            ImageView iv = (ImageView) third;
+            ImageTarget target = (ImageTarget) second;
+            ImageView imageView = (ImageView) third;
 
             imageState.loading = false;
             // Only kind 1 resets the scale and shows the placeholder. Other kinds just clear the
             // loading flag.
-            if (ipr.kind == 1) {
-               iv.setScaleX(1.0f);
-               iv.setImageDrawable(imageState.placeholder);
+            if (target.kind == 1) {
+               imageView.setScaleX(1.0f);
+               imageView.setImageDrawable(imageState.placeholder);
             }
             break;
          }
          case 6: { // drops names not matching the key, then refreshes
-            ListOwner ds = (ListOwner) first;
-            KeyHolder rh = (KeyedEntry) second;
+            ListOwner listOwner = (ListOwner) first;
+            KeyHolder keyHolder = (KeyedEntry) second;
             View view = (View) third;
 
-            ArrayList names = ds.names;
+            ArrayList names = listOwner.names;
             // Non-matching names are collected first and removed in a second pass, because
             // removing from the list while iterating it throws ConcurrentModificationException.
             // Each duplicate is collected, so every copy is removed.
-            ArrayList temp = new ArrayList();
+            ArrayList unmatched = new ArrayList();
             Iterator it = names.iterator();
-            String wanted = rh.key;
+            String wanted = keyHolder.key;
             while (it.hasNext()) {
                Object key = it.next();
                if (!Repository.matches((String) key, wanted)) {
-                  temp.add(key);
+                  unmatched.add(key);
                }
             }
-            it = temp.iterator();
+            it = unmatched.iterator();
             while (it.hasNext()) {
                String key = (String) it.next();
                if (!Repository.matches(key, wanted)) {
                   names.remove(key);
                }
             }
-            ds.refresh();
+            listOwner.refresh();
             // The refresh runs now, and a follow-up task runs 100 ms later.
-            view.postDelayed(new DelayedTask(15, ds), 100L);
+            view.postDelayed(new DelayedTask(15, listOwner), 100L);
             break;
          }
          case 7: {
             Callable callable = (Callable) first;
             Executor executor = (Executor) second;
-            ResultHandler rlh = (ResultHandler) third;
+            ResultHandler handler = (ResultHandler) third;
 
-            ExecutorService io = SharedPools.io;
             try {
-               ((TaskDispatcher) callable.call()).scheduleFifth(executor, new ResultWrapper(1, rlh));
+               ((TaskDispatcher) callable.call()).scheduleFifth(executor, new ResultWrapper(1, handler));
             } catch (Exception ex) {
                // Failures from call() or from scheduling reach the listener instead of
                // propagating.
-               rlh.listener.onError(ex);
+               handler.listener.onError(ex);
             }
             break;
          }
@@ -164,30 +161,29 @@ public final class TaskRunner implements Runnable {
             String armKey = (String) second;
             ArmConfig arms = (ArmConfig) third;
 
-            Pattern pattern = ConfigPatterns.PATTERN;
             StateRef stateRef = experiments.state;
             LoggerHandle logger = (LoggerHandle) ((LazyRef) stateRef.lazy).get();
             if (logger != null) {
-               JSONObject setsArray = arms.choices;
+               JSONObject choices = arms.choices;
                // Logging happens only with a logger, non-empty choices and values, and a non-empty
                // choiceId for this arm.
-               if (setsArray.length() >= 1) {
-                  JSONObject valuesArray = arms.values;
-                  if (valuesArray.length() >= 1) {
-                     JSONObject armData = setsArray.optJSONObject(armKey);
+               if (choices.length() >= 1) {
+                  JSONObject values = arms.values;
+                  if (values.length() >= 1) {
+                     JSONObject armData = choices.optJSONObject(armKey);
                      if (armData != null) {
-                        String fpid = armData.optString("choiceId");
-                        if (!fpid.isEmpty()) {
+                        String choiceId = armData.optString("choiceId");
+                        if (!choiceId.isEmpty()) {
                            // The check and the put share one lock so that a given arm and choice
                            // is logged once. A changed choiceId logs again. Breaking here releases
                            // the lock and skips logging.
                            synchronized (stateRef.assigned) {
-                              if (fpid.equals(((Map) stateRef.assigned).get(armKey))) break;
-                              ((Map) stateRef.assigned).put(armKey, fpid);
+                              if (choiceId.equals(((Map) stateRef.assigned).get(armKey))) break;
+                              ((Map) stateRef.assigned).put(armKey, choiceId);
                            }
                            Bundle params = new Bundle();
                            params.putString("arm_key", armKey);
-                           params.putString("arm_value", valuesArray.optString(armKey));
+                           params.putString("arm_value", values.optString(armKey));
                            params.putString("personalization_id", armData.optString("personalizationId"));
                            // armIndex is -1 when the arm data has none.
                            params.putInt("arm_index", armData.optInt("armIndex", -1));
@@ -195,7 +191,7 @@ public final class TaskRunner implements Runnable {
                            EventLogger eventLogger = (EventLogger) logger;
                            eventLogger.logEvent("fp", "personalization_assignment", params);
                            Bundle fpParams = new Bundle();
-                           fpParams.putString("_fpid", fpid);
+                           fpParams.putString("_fpid", choiceId);
                            eventLogger.logEvent("fp", "_fpc", fpParams);
                         }
                      }
@@ -211,15 +207,15 @@ public final class TaskRunner implements Runnable {
 
             ArrayList state = request.state;
             // Identity with MARKER means there is no saved state, so backup starts as null.
-            boolean markerInStateMachine = (state == Request.MARKER);
+            boolean noSavedState = (state == Request.MARKER);
 
             List loadedData = request.list;
             ResultHolder holder = request.holder;
             holder.list = loadedData;
-            holder.backup = markerInStateMachine ? null : state;
+            holder.backup = noSavedState ? null : state;
 
             // With preserve set, the loaded list becomes its own backup.
-            if (markerInStateMachine && request.options.preserve) {
+            if (noSavedState && request.options.preserve) {
                holder.backup = loadedData;
             }
 
@@ -262,12 +258,12 @@ public final class TaskRunner implements Runnable {
                // This is the same reset as on the normal path.
                request.close();
                holder.list = request.list;
-               holder.backup = markerInStateMachine ? null : state;
+               holder.backup = noSavedState ? null : state;
                throw th;
             }
             request.close();
             holder.list = request.list;
-            holder.backup = markerInStateMachine ? null : state;
+            holder.backup = noSavedState ? null : state;
 
             // With no callback, the result is dropped after the request is closed.
             if (callback == null) break;
