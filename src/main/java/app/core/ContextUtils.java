@@ -309,7 +309,6 @@ public abstract class ContextUtils {
 	}
 
 	public static final OklabColor argbToOklab(int argbColor) {
-		OklabCompanion ab = OklabColor.Companion;
 		// Only the low 24 bits are read, so alpha has no effect on the result.
 		double r0 = (argbColor >> 16 & 255) / 255.0D;
 		double g0 = (argbColor >> 8 & 255) / 255.0D;
@@ -317,7 +316,6 @@ public abstract class ContextUtils {
 		double r = ColorSpaceKt.srgbToLinear(r0);
 		double g = ColorSpaceKt.srgbToLinear(g0);
 		double b = ColorSpaceKt.srgbToLinear(b0);
-		ab.getClass();
 
 		// Cube roots of the LMS responses from linear sRGB. Each row's weights sum to 1, so white
 		// (r = g = b = 1) gives l_ = m_ = s_ = 1.
@@ -623,7 +621,6 @@ public abstract class ContextUtils {
 	}
 
 	public static final Drawable getDrawableCompat(Context context, int id) {
-		Object cache = DrawableCache.INSTANCE;
 		return DrawableLoader.load(context, id);
 	}
 
@@ -682,7 +679,6 @@ public abstract class ContextUtils {
 	}
 
 	public static final Drawable getDrawableCompatAlt(Context context, int id) {
-		Object cache = DrawableCache.INSTANCE;
 		return DrawableLoader.load(context, id);
 	}
 }

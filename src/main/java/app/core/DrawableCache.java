@@ -3,8 +3,6 @@ package app.core;
 import android.content.Context;
 
 public final class DrawableCache {
-    public static final DrawableCache INSTANCE = new DrawableCache();
-
     private DrawableCache() {}
 
     /** The system service of that class, or null when there is none. */

@@ -1,17 +1,18 @@
 package app.core;
 
 import android.app.Activity;
-import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.Person;
 import android.content.ComponentName;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,9 +63,7 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
     }
 
     public final Boolean isAvailable() {
-        int i = stateIndex;
-        Object receiver = this.receiver;
-        switch (i) {
+        switch (stateIndex) {
             case 8: {
                 Boolean result;
                 // Without platform support this answers false rather than querying sensors.
@@ -74,10 +73,9 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                     Object service = DrawableCache.getSystemService(((DeviceFeatures) receiver).context, SensorManager.class);
                     // A missing SensorManager is treated as an error, not as "no hinge".
                     if (service == null) {
-                        throw new IllegalArgumentException("Required value was null.".toString());
+                        throw new IllegalArgumentException("Required value was null.");
                     }
-                    // 36 is the hinge angle sensor type
-                    result = ((SensorManager) service).getDefaultSensor(36) != null;
+                    result = ((SensorManager) service).getDefaultSensor(Sensor.TYPE_HINGE_ANGLE) != null;
                 }
                 return result;
             }
@@ -85,13 +83,12 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
             // preference, an unparsable value, or any option other than EnabledOption all give
             // false.
             default: {
-                String s = ((StringPreference) ((PreferenceOwner) receiver).preference).get();
+                String storedValue = ((StringPreference) ((PreferenceOwner) receiver).preference).get();
                 Boolean result;
-                if (s == null) {
+                if (storedValue == null) {
                     result = Boolean.FALSE;
                 } else {
-                    StoredOption.Companion.getClass();
-                    StoredOption option = StoredOptionParser.parse(s);
+                    StoredOption option = StoredOptionParser.parse(storedValue);
                     result = option == null ? Boolean.FALSE : Boolean.valueOf(option instanceof EnabledOption);
                 }
                 return result;
@@ -104,9 +101,7 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
      * the AnimationCallback branch.
      */
     public final void run() {
-        int i = stateIndex;
-        Object receiver = this.receiver;
-        switch (i) {
+        switch (stateIndex) {
             case 7:
                 PendingAction action = (PendingAction) receiver;
                 // The guard keeps finish from running twice on the same action.
@@ -162,8 +157,8 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                 return;
             case 24:
                 ResultsPanel panel = (ResultsPanel) receiver;
-                // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-                panel.contentView.setVisibility(4);
+                // The view keeps its layout space while hidden.
+                panel.contentView.setVisibility(View.INVISIBLE);
                 panel.resultsState.setValue(null);
                 RecyclerView view = panel.recyclerView;
                 // Detaching the adapter and clearing the pool drops view holders bound to the old
@@ -186,10 +181,7 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
      */
     @Override
     public final Object invokeSuspend() {
-        int i = stateIndex;
-        int index = 0;
-        PersonInfo personInfo = null;
-        switch (i) {
+        switch (stateIndex) {
             case 0: {
                 File file = (File) ((ContinuationParent) this.receiver).produceFile.invokeSuspend();
                 String absolutePath = file.getAbsolutePath();
@@ -201,7 +193,7 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                     if (!activeFiles.contains(absolutePath)) {
                         activeFiles.add(absolutePath);
                     } else {
-                        throw new IllegalStateException(("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
+                        throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                     }
                 }
                 return file;
@@ -210,27 +202,23 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                 return ConfigResolver.resolve((ResolverInput) this.receiver);
             case 2: {
                 KeyedLookup holder = (KeyedLookup) this.receiver;
-                String s = holder.getKey();
-                return ((LookupSource) holder.source).lookup(s);
+                return ((LookupSource) holder.source).lookup(holder.getKey());
             }
             case 3: {
-                int sdkInt = Build.VERSION.SDK_INT;
-                Object receiver = this.receiver;
+                OpenHelperConfig config = (OpenHelperConfig) this.receiver;
                 SQLiteOpenHelper helper;
-                OpenHelperConfig config;
                 // The file goes into the no-backup directory only on API 23 or newer, with a
                 // non-null name and the opt-in flag set. A null name keeps the platform's
                 // in-memory database, and older levels keep the name as given.
-                if (sdkInt >= 23 && (config = (OpenHelperConfig) receiver).name != null && config.useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.name != null && config.useNoBackupDirectory) {
                     File file = new File(config.context.getNoBackupFilesDir(), config.name);
                     helper = new OpenHelper(config.context, file.getAbsolutePath(), new IndexedRef(5, null), config.callback, config.allowDataLossOnRecovery);
                 } else {
-                    OpenHelperConfig fallbackConfig;
-                    helper = new OpenHelper((fallbackConfig = (OpenHelperConfig) receiver).context, fallbackConfig.name, new IndexedRef(5, null), fallbackConfig.callback, fallbackConfig.allowDataLossOnRecovery);
+                    helper = new OpenHelper(config.context, config.name, new IndexedRef(5, null), config.callback, config.allowDataLossOnRecovery);
                 }
                 // Applied after either branch, so both paths honour the same write-ahead logging
                 // setting.
-                helper.setWriteAheadLoggingEnabled(((OpenHelperConfig) receiver).writeAheadLoggingEnabled);
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                 return helper;
             }
             case 4: {
@@ -265,38 +253,15 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                 return AnimationMode.INSTANCE;
             case 13:
                 return ValueMapper.map(((MappedItem) this.receiver).value);
-            case 14: {
-                Object receiver = this.receiver;
-                Drawable drawable;
-                // Here i is always 14, so the receiver is already the drawable and the other
-                // branch is never taken.
-                switch (i) {
-                    case 14:
-                        drawable = (Drawable) receiver;
-                        break;
-                    default:
-                        IconSource iconSource = (IconSource) receiver;
-                        drawable = iconSource.info.loadIcon(iconSource.packageManager);
-                        break;
-                }
-                return drawable;
-            }
+            case 14:
+                // The receiver is already the drawable.
+                return (Drawable) this.receiver;
             case 15:
-                return (ConnectivityManager) ((NetworkMonitor) this.receiver).context.getSystemService("connectivity");
+                return ((NetworkMonitor) this.receiver).context.getSystemService(Context.CONNECTIVITY_SERVICE);
             case 16: {
-                Object receiver = this.receiver;
-                Drawable drawable;
-                // Here i is always 16, so the icon is always loaded through the package manager.
-                switch (i) {
-                    case 14:
-                        drawable = (Drawable) receiver;
-                        break;
-                    default:
-                        IconSource iconSource = (IconSource) receiver;
-                        drawable = iconSource.info.loadIcon(iconSource.packageManager);
-                        break;
-                }
-                return drawable;
+                // The icon is loaded through the package manager.
+                IconSource iconSource = (IconSource) this.receiver;
+                return iconSource.info.loadIcon(iconSource.packageManager);
             }
             case 17:
                 return ((ResourceHolder) this.receiver).factory.create();
@@ -304,25 +269,24 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                 run();
                 return AnimationMode.INSTANCE;
             case 19:
-                return (AlarmManager) ((AlarmScheduler) this.receiver).context.getSystemService("alarm");
+                return ((AlarmScheduler) this.receiver).context.getSystemService(Context.ALARM_SERVICE);
             case 20: {
-                boolean supportsMessagingPerson = SdkLevels.supportsMessagingPerson;
-                Object receiver = this.receiver;
+                PersonInfo personInfo = null;
                 // Newer levels read the messaging user as a Person; older ones only have the self
                 // display name. If neither is present, null is returned.
-                if (supportsMessagingPerson) {
+                if (SdkLevels.supportsMessagingPerson) {
                     Bundle bundle = (Bundle) receiver;
                     // The typed getter is used only where the platform supports it; otherwise the
                     // untyped lookup by key is used.
-                    Person person = PlatformLinksApi.asPerson(SdkLevels.supportsTypedParcelables ? (Parcelable) BundleReader.getParcelable(bundle, Person.class) : bundle.getParcelable("android.messagingUser"));
+                    Person person = PlatformLinksApi.asPerson(SdkLevels.supportsTypedParcelables ? (Parcelable) BundleReader.getParcelable(bundle, Person.class) : bundle.getParcelable(Notification.EXTRA_MESSAGING_PERSON));
                     if (person != null) {
                         personInfo = PersonConverter.fromPerson(person);
                     }
                 } else {
-                    CharSequence charSequence = ((Bundle) receiver).getCharSequence("android.selfDisplayName");
-                    if (charSequence != null) {
+                    CharSequence selfDisplayName = ((Bundle) receiver).getCharSequence(Notification.EXTRA_SELF_DISPLAY_NAME);
+                    if (selfDisplayName != null) {
                         PersonInfoBuilder personBuilder = new PersonInfoBuilder();
-                        personBuilder.name = charSequence;
+                        personBuilder.name = selfDisplayName;
                         personInfo = new PersonInfo(personBuilder);
                     }
                 }
@@ -335,8 +299,8 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
                 Context context = ((ContextProvider) this.receiver).context;
                 Context applicationContext = context.getApplicationContext();
                 // Falls back to the given context only when there is no application context.
-                Context context1 = applicationContext != null ? applicationContext : context;
-                return new SettingsClient(new SettingsBackend(context1));
+                Context settingsContext = applicationContext != null ? applicationContext : context;
+                return new SettingsClient(new SettingsBackend(settingsContext));
             }
             case 23:
                 return getDatabase();
@@ -350,15 +314,12 @@ public final class LauncherTaskLambda extends BaseLambda implements Mode {
             }
             case 26: {
                 String text = ((SearchQuery) this.receiver).text;
-                TextFilter filter = TextFilters.DEFAULT;
-                int length;
-                StringBuilder builder = new StringBuilder((length = text.length()) > 16 ? 16 : length);
-                int length1 = text.length();
+                StringBuilder builder = new StringBuilder(Math.min(text.length(), 16));
                 // copies the text without '\u0017' characters
-                for (; index < length1; index++) {
-                    char charAt = text.charAt(index);
-                    if (charAt != '\u0017') {
-                        builder.append(charAt);
+                for (int index = 0; index < text.length(); index++) {
+                    char c = text.charAt(index);
+                    if (c != '\u0017') {
+                        builder.append(c);
                     }
                 }
                 return builder.toString();

@@ -4,8 +4,6 @@ package app.core;
  * An Oklab colour as computed from sRGB: lightness l and the opponent axes a and b.
  */
 public final class OklabColor {
-	public static final OklabCompanion Companion = new OklabCompanion();
-
 	public final double l;
 	public final double a;
 	public final double b;

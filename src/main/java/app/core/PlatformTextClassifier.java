@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Bundle;
 import android.text.SpannedString;
 import android.view.textclassifier.TextClassification;
 import android.view.textclassifier.TextClassifier;
@@ -25,8 +24,7 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
   public final FallbackClassifierHolder fallback;
 
   public PlatformTextClassifier(Context appContext, TextClassifier textClassifier) {
-    Context copiedContext = Objects.requireNonNull(appContext);
-    context = copiedContext;
+    context = Objects.requireNonNull(appContext);
     classifier =
         ClassifierCompat.wrap(Objects.requireNonNull(textClassifier));
 
@@ -41,24 +39,23 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
   }
 
   @Override
-  public final TextLinksResult generateLinks(LinksRequest linksRequestParam) {
+  public final TextLinksResult generateLinks(LinksRequest request) {
     ensureOpen();
     // TextLinks requests need API 28 (P); older devices use the fallback, which receives the
     // request unchanged.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      LinksRequest copiedRequest = linksRequestParam;
       PlatformTextApi.checkTextLinksSupported();
-      SpannedString spannedCopy = copiedRequest.text;
-      TextLinks.Request.Builder builder = PlatformTextApi.newRequestBuilder(spannedCopy);
+      SpannedString requestText = request.text;
+      TextLinks.Request.Builder builder = PlatformTextApi.newRequestBuilder(requestText);
       TextClassifier.EntityConfig entityConfig = null;
-      EntityRequestSource requestSource = copiedRequest.requestSource;
+      EntityRequestSource requestSource = request.requestSource;
       // With no request source, the locale list stays null.
       TextLinks.Request.Builder localizedBuilder = PlatformTextApi.setLocales(
           builder,
           requestSource == null
               ? null
               : LocaleListHelper.toLocaleList(requestSource.localeSource.getLocales()));
-      EntityConfigSource entityConfigSource = copiedRequest.entityConfig;
+      EntityConfigSource entityConfigSource = request.entityConfig;
       if (entityConfigSource != null) {
         List<String> hints = entityConfigSource.hints;
         List<String> included = entityConfigSource.includeTypes;
@@ -90,9 +87,8 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
       TextLinks.Request platformLinksRequest =
           PlatformTextApi.setEntityConfig(localizedBuilder, entityConfig).build();
       TextLinks platformLinks = PlatformLinksApi.generateLinks(classifier, platformLinksRequest);
-      int defaultFlags = TextLinksResult.DEFAULT_FLAGS;
       Collection<TextLinks.TextLink> links = platformLinks.getLinks();
-      String text = spannedCopy.toString();
+      String text = requestText.toString();
 
       ArrayList<LinkSpan> linkSpans = new ArrayList<>();
       // Each span keeps the platform start and end offsets into the request text, with one
@@ -110,11 +106,10 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
         linkSpans.add(new LinkSpan(start, end, confidences));
       }
 
-      Bundle extras = Bundle.EMPTY;
       return new TextLinksResult(text, linkSpans);
     }
     else {
-      return fallback.generateLinks(linksRequestParam);
+      return fallback.generateLinks(request);
     }
   }
 
@@ -123,15 +118,14 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
     ensureOpen();
     ClassificationResult result;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      ClassificationRequest req = request;
       PlatformTextApi.checkTextClassificationSupported();
       // Default locales are cleared, so only the reference time is set on this request.
       TextClassification.Request.Builder builder =
-          PlatformTextApi.newTextClassificationRequestBuilder(req.text, req.startIndex, req.endIndex)
+          PlatformTextApi.newTextClassificationRequestBuilder(request.text, request.startIndex, request.endIndex)
               .setDefaultLocales(null);
       // Epoch milliseconds are converted with the offset from utcOffset(); a null time leaves the
       // reference time null.
-      Long refTimeMillis = req.referenceTime;
+      Long refTimeMillis = request.referenceTime;
       ZonedDateTime refDateTime = null;
       if (refTimeMillis != null) {
         refDateTime = PlatformCompatKt.toZonedDateTime(
@@ -145,10 +139,9 @@ public final class PlatformTextClassifier extends BaseTextClassifier {
     }
     else {
       // Below P, the compat call gets only the text and offsets; the reference time is not used.
-      ClassificationRequest req2 = request;
-      TextClassification classification2 = ClassifierCompat.classifyText(
-          classifier, req2.text, req2.startIndex, req2.endIndex, null);
-      result = ClassificationResult.create(context, classification2);
+      TextClassification classification = ClassifierCompat.classifyText(
+          classifier, request.text, request.startIndex, request.endIndex, null);
+      result = ClassificationResult.create(context, classification);
     }
     return result;
   }

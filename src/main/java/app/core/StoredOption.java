@@ -2,8 +2,6 @@ package app.core;
 
 /** An option kept as text in a preference; {@link #name} is that text. */
 public abstract class StoredOption {
-    public static final StoredOptionParser Companion = new StoredOptionParser();
-
     public final String name;
 
     protected StoredOption(String name) {

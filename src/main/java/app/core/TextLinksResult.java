@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Objects;
 
 public final class TextLinksResult {
-    public static final int DEFAULT_FLAGS = 0;
-
     public final String text;
     public final List<LinkSpan> links;
 

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A filter applied to search text. */
-public interface TextFilter {
-}
