@@ -4,6 +4,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
@@ -16,6 +17,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bitpit.launcher.R;
@@ -26,7 +28,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -221,7 +222,7 @@ public abstract class ContextUtils {
 	 * @see String#format(Locale, String, Object...)
 	 */
 	public static void logFormat(String format, Object... args) {
-		if (args.length == 0 || format == null || args.length == 0) {
+		if (args.length == 0 || format == null) {
 			return;
 		}
 
@@ -237,15 +238,15 @@ public abstract class ContextUtils {
 	public static void logCallerInfo() {
 		// Index 0 is this method itself, so index 1 is its caller.
 		StackTraceElement caller = new Throwable().getStackTrace()[1];
-		String methodFix = caller.getFileName();
-		int lineFix = caller.getLineNumber();
-		String methodSource = caller.getMethodName();
+		String fileName = caller.getFileName();
+		int lineNumber = caller.getLineNumber();
+		String methodName = caller.getMethodName();
 	}
 
 	public static void logCallerLine() {
 		StackTraceElement caller = new Throwable().getStackTrace()[1];
-		String methodFix = caller.getFileName();
-		int lineFix = caller.getLineNumber();
+		String fileName = caller.getFileName();
+		int lineNumber = caller.getLineNumber();
 	}
 
 	/**
@@ -272,8 +273,7 @@ public abstract class ContextUtils {
 	}
 
 	public static StoreEntry resolveForKey(StoreBase keys, StoreKey type) {
-		StoreEntry cpc = ((Store) keys).getEntry(type, false);
-		return cpc;
+		return ((Store) keys).getEntry(type, false);
 	}
 
 	public static boolean hasEntry(StoreBase keys, StoreKey type) {
@@ -286,12 +286,10 @@ public abstract class ContextUtils {
 
 	public static final boolean isDarkModeEnabled(Context context) {
 		if (!(context instanceof Application)) {
-			// Masks the night bits of uiMode (UI_MODE_NIGHT_MASK, 0x30) and compares with
-			// UI_MODE_NIGHT_YES (0x20). Any other context type is accepted; an Application context
-			// throws.
-			return ((context.getResources().getConfiguration().uiMode & 0x30) == 32);
+			// Any other context type is accepted; an Application context throws.
+			return ((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 		} else {
-			throw new IllegalArgumentException("Dark mode state cannot be resolved through Application context".toString());
+			throw new IllegalArgumentException("Dark mode state cannot be resolved through Application context");
 		}
 
 	}
@@ -299,7 +297,7 @@ public abstract class ContextUtils {
 	public static boolean isAndroidTiramisuOrLater() {
 		// Also true on API 32 preview builds whose codename sorts at or after "TIRAMISU", compared
 		// case-insensitively. Release builds report the codename "REL" and rely on SDK_INT alone.
-		return Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 32 && !"REL".equals(Build.VERSION.CODENAME)
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && !"REL".equals(Build.VERSION.CODENAME)
 				&& Build.VERSION.CODENAME.toUpperCase(Locale.ROOT).compareTo("Tiramisu".toUpperCase(Locale.ROOT)) >= 0);
 	}
 
@@ -346,7 +344,7 @@ public abstract class ContextUtils {
 			info.registryMap.add(nodeHolder);
 		}
 
-		if (!((Collection<?>) node.children).isEmpty()) {
+		if (!node.children.isEmpty()) {
 			for (final RegistryItem item : (List<RegistryItem>) nodeHolder.info.children) {
 				final String itemId = KeyFactory.createKey(item, null, KeyType.DEFAULT);
 				// Every child key maps to the same holder. A later child with an equal key
@@ -370,12 +368,12 @@ public abstract class ContextUtils {
 	 * @return the HTML between the first '&gt;' and the first "&lt;/p", or the whole HTML if either is missing
 	 */
 	public static final String spannedToHtmlBody(Spanned spanned) {
-		String str = Build.VERSION.SDK_INT >= 24 ? HtmlApi24.toHtml(spanned, 1) : Html.toHtml(spanned);
-		int startAt = StringSearch.indexOfChar(str, '>', 0, false, 6);
-		int endAt = StringSearch.indexOfString(str, "</p", 0, false, 6);
+		String html = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlApi24.toHtml(spanned, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL) : Html.toHtml(spanned);
+		int startAt = StringSearch.indexOfChar(html, '>', 0, false, 6);
+		int endAt = StringSearch.indexOfString(html, "</p", 0, false, 6);
 		// Html.toHtml output for "Hi" is "<p dir=\"ltr\">Hi</p>\n", which trims to "Hi". A string
 		// lacking either marker is returned whole.
-		return startAt != -1 && endAt != -1 ? str.substring(startAt + 1, endAt) : str;
+		return startAt != -1 && endAt != -1 ? html.substring(startAt + 1, endAt) : html;
 	}
 
 	/**
@@ -409,8 +407,7 @@ public abstract class ContextUtils {
 		// and the reparse below.
 		String parsedText = spannedToHtmlBody(new SpannedString(resText));
 		String pattern = String.format(parsedText, argumentsArray);
-		Spanned formattedText = Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(pattern, 63) : Html.fromHtml(pattern);
-		return formattedText;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlApi24.fromHtml(pattern, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(pattern);
 	}
 
 	/**
@@ -489,9 +486,8 @@ public abstract class ContextUtils {
 					mode = AppOpsCompat.checkOp(AppOpsCompat.getSystemService(context, AppOpsManager.class), appOp, packageName);
 				}
 
-				// Denied by the app op
 				if (mode != AppOpsManager.MODE_ALLOWED)
-					return -2;
+					return PermissionChecker.PERMISSION_DENIED_APP_OP;
 			}
 		}
 
@@ -578,8 +574,8 @@ public abstract class ContextUtils {
 	 * @return the entry name, or "UNDEFINED" for -1
 	 */
 	public static String getResourceName(int resId, ContextProvider context) {
-		// -1 is View.NO_ID and has no entry name to look up.
-		if (resId == -1) {
+		// NO_ID has no entry name to look up.
+		if (resId == View.NO_ID) {
 			return "UNDEFINED";
 		}
 
@@ -588,7 +584,7 @@ public abstract class ContextUtils {
 
 	public static String getResourceEntryNameSafe(Context context, int resId) {
 		try {
-			if (resId != -1) {
+			if (resId != View.NO_ID) {
 				return context.getResources().getResourceEntryName(resId);
 			}
 			return "UNKNOWN";
@@ -625,18 +621,16 @@ public abstract class ContextUtils {
 	}
 
 	public static final void requireJsonEncoder(Encoder encoder) {
-		JsonFormatEncoder jsonEncoderImpl = encoder instanceof JsonFormatEncoder ? (JsonFormatEncoder) encoder : null;
-		if (jsonEncoderImpl == null) {
+		if (!(encoder instanceof JsonFormatEncoder)) {
 			throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + ClassNames.getName(encoder.getClass()));
 		}
 	}
 
 	public static final JsonDecoderImpl requireJsonDecoder(Decoder decoder) {
-		JsonDecoderImpl jsonDecoderImpl = decoder instanceof JsonDecoderImpl ? (JsonDecoderImpl) decoder : null;
-		if (jsonDecoderImpl == null) {
+		if (!(decoder instanceof JsonDecoderImpl)) {
 			throw new IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + ClassNames.getName(decoder.getClass()));
 		} else {
-			return jsonDecoderImpl;
+			return (JsonDecoderImpl) decoder;
 		}
 	}
 
@@ -668,12 +662,12 @@ public abstract class ContextUtils {
 	/**
 	 * Queries the store; mask bits 1, 2 and 4 drop {@code value}, {@code flags} and {@code version}.
 	 */
-	public static Object fetchWithDefaults(StoreBase keys, Long value, Integer flags, Integer version, ContinuationContext data, int supervisor) {
+	public static Object fetchWithDefaults(StoreBase keys, Long value, Integer flags, Integer version, ContinuationContext data, int mask) {
 		// Each bit drops its argument to null independently. Bit 1 applies to value, bit 2 to
 		// flags, bit 4 to version.
-		Long since = (supervisor & 1) != 0 ? null : value;
-		Integer first = (supervisor & 2) != 0 ? null : flags;
-		Integer second = (supervisor & 4) != 0 ? null : version;
+		Long since = (mask & 1) != 0 ? null : value;
+		Integer first = (mask & 2) != 0 ? null : flags;
+		Integer second = (mask & 4) != 0 ? null : version;
 		Store store = (Store) keys;
 		return Repository.query(data, QueryKind.DEFAULT, new QueryParams(first, second, store, since, null));
 	}
