@@ -40,77 +40,76 @@ public final class AppOptionsSheet extends BaseSheet {
             itemOptions = new ArrayList();
             this.optionsBuilder.addCommonOptions(request, itemOptions);
         } else if (request instanceof ShortcutItem) {
-            List list = new ArrayList();
+            List shortcutOptions = new ArrayList();
             ShortcutItem shortcutModel = (ShortcutItem) request;
             if (shortcutModel.isEditable()) {
                 // Inside a pop-up session the parent pop-up gets its own EDIT_PARENT_POP_UP entry
                 // below, so this one is left out.
                 if (!(session instanceof PopUpSession)) {
-                    list.add(this.optionsBuilder.createTargetedOption(OptionType.EDIT_POP_UP_PROMINENT, shortcutModel));
+                    shortcutOptions.add(this.optionsBuilder.createTargetedOption(OptionType.EDIT_POP_UP_PROMINENT, shortcutModel));
                 }
-                list.add(this.optionsBuilder.createOption(OptionType.EDIT_ICON_OR_NAME_PROMINENT));
+                shortcutOptions.add(this.optionsBuilder.createOption(OptionType.EDIT_ICON_OR_NAME_PROMINENT));
             }
-            this.optionsBuilder.addCommonOptions(request, list);
+            this.optionsBuilder.addCommonOptions(request, shortcutOptions);
             // Pinned and in the app list: only removal. Pinned but not listed: add to list or
             // remove from feeds. Not pinned: pin and add.
             if (shortcutModel.isPinned()) {
                 if (shortcutModel.isInAppList()) {
-                    list.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_REMOVE_FROM_APP_LIST));
+                    shortcutOptions.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_REMOVE_FROM_APP_LIST));
                 } else {
-                    list.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_APP_LIST));
-                    list.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_REMOVE_FROM_FEEDS));
+                    shortcutOptions.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_APP_LIST));
+                    shortcutOptions.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_REMOVE_FROM_FEEDS));
                 }
             } else {
-                list.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_APP_LIST));
+                shortcutOptions.add(this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_APP_LIST));
             }
-            itemOptions = list;
+            itemOptions = shortcutOptions;
         } else if (request instanceof WidgetItem) {
-            List list2 = new ArrayList();
-            WidgetItem appModel = (WidgetItem) request;
+            List widgetOptions = new ArrayList();
+            WidgetItem widgetItem = (WidgetItem) request;
             if (!(request instanceof WidgetItem)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (((FavoritesRepository) optionsConfig.favorites).favoriteItems.contains(request)) {
-                list2.add(this.optionsBuilder.createOption(OptionType.FAVORITES_EDIT));
+                widgetOptions.add(this.optionsBuilder.createOption(OptionType.FAVORITES_EDIT));
             }
             if (request.hasAppInfo()) {
-                list2.add(this.optionsBuilder.createOption(OptionType.APP_INFO));
+                widgetOptions.add(this.optionsBuilder.createOption(OptionType.APP_INFO));
             }
             // Resize or move and the reconfigure option are only offered when none of the low six
             // flag bits (mask 63) is set.
-            if ((appModel.flags & 63) == 0) {
+            if ((widgetItem.flags & 63) == 0) {
                 // Inline widgets can only be resized, never moved.
-                if (appModel.isInline()) {
-                    list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_RESIZE));
+                if (widgetItem.isInline()) {
+                    widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_RESIZE));
                 } else {
-                    list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_MOVE_AND_RESIZE));
+                    widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_MOVE_AND_RESIZE));
                 }
                 // Widgets with configuration
-                AppWidgetProviderInfo appWidgetProviderInfo = ((LauncherWidgetHost) optionsConfig.widgetHost).appWidgetManager.getAppWidgetInfo(appModel.appWidgetId);
-                // getAppWidgetInfo returns null when the id has no bound provider. Bit 1 of
-                // widgetFeatures is the platform's reconfigurable flag, and the SDK check comes
-                // before the field is read.
-                if (appWidgetProviderInfo != null && SdkLevels.WIDGET_FEATURES_AVAILABLE && (appWidgetProviderInfo.widgetFeatures & 1) == 1) {
-                    list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_EDIT));
+                AppWidgetProviderInfo appWidgetProviderInfo = ((LauncherWidgetHost) optionsConfig.widgetHost).appWidgetManager.getAppWidgetInfo(widgetItem.appWidgetId);
+                // getAppWidgetInfo returns null when the id has no bound provider. The SDK check
+                // comes before widgetFeatures is read.
+                if (appWidgetProviderInfo != null && SdkLevels.WIDGET_FEATURES_AVAILABLE && (appWidgetProviderInfo.widgetFeatures & AppWidgetProviderInfo.WIDGET_FEATURE_RECONFIGURABLE) == AppWidgetProviderInfo.WIDGET_FEATURE_RECONFIGURABLE) {
+                    widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_EDIT));
                 }
             }
             // Layout placement options apply only to widgets that are not inline. Two columns also
             // needs the current screen layout to support it.
-            if (!appModel.isInline()) {
+            if (!widgetItem.isInline()) {
                 if (optionsConfig.screenLayout.supportsTwoColumns(this.context)) {
-                    list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_TWO_COLUMNS));
+                    widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_TWO_COLUMNS));
                 }
-                list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_FILL_SCREEN));
-                list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_REPLACE_CLOCK));
+                widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_FILL_SCREEN));
+                widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_REPLACE_CLOCK));
             }
 
 
             // Add and remove are offered for every widget, whatever its flags.
-            list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_ADD));
-            list2.add(this.optionsBuilder.createOption(OptionType.WIDGET_REMOVE));
+            widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_ADD));
+            widgetOptions.add(this.optionsBuilder.createOption(OptionType.WIDGET_REMOVE));
 
 
-            itemOptions = list2;
+            itemOptions = widgetOptions;
         } else if (request instanceof PinnableShortcutItem) {
             itemOptions = ListUtils.listOf(new OptionItem[]{this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_FAVORITES), this.optionsBuilder.createOption(OptionType.SHORTCUT_PIN_AND_ADD_TO_APP_LIST)});
         } else if (request instanceof PinRequestItem) {
@@ -122,10 +121,10 @@ public final class AppOptionsSheet extends BaseSheet {
         }
         List sessionOptions;
         if (session instanceof PopUpSession) {
-            PopUpSession sessionPopUp = (PopUpSession) session;
+            PopUpSession popUpSession = (PopUpSession) session;
             // The parent pop-up entry is only offered when that parent can be edited.
-            if (sessionPopUp.parent.canBeEdited()) {
-                sessionOptions = Collections.singletonList(this.optionsBuilder.createTargetedOption(OptionType.EDIT_PARENT_POP_UP, sessionPopUp.parent));
+            if (popUpSession.parent.canBeEdited()) {
+                sessionOptions = Collections.singletonList(this.optionsBuilder.createTargetedOption(OptionType.EDIT_PARENT_POP_UP, popUpSession.parent));
             } else {
                 sessionOptions = EmptyListHolder.EMPTY;
             }
@@ -140,18 +139,18 @@ public final class AppOptionsSheet extends BaseSheet {
         }
 
         // launcher options
-        ArrayList list4 = new ArrayList();
+        ArrayList launcherOptions = new ArrayList();
         // Every option takes a fresh id from the shared atomic counter, so ids stay unique across
         // sheets.
-        list4.add(new OptionItem(OptionType.LAUNCHER_DIVIDER, IdGenerator.nextId.getAndIncrement(), OptionViewType.DVT_DIVIDER));
-        list4.add(this.optionsBuilder.createOption(OptionType.LAUNCHER_SETTINGS));
+        launcherOptions.add(new OptionItem(OptionType.LAUNCHER_DIVIDER, IdGenerator.nextId.getAndIncrement(), OptionViewType.DVT_DIVIDER));
+        launcherOptions.add(this.optionsBuilder.createOption(OptionType.LAUNCHER_SETTINGS));
         // Title and summary are read from proScreenInfo only when the pro screen is enabled.
         if (((ProStatusTracker) optionsConfig.proStatus).isProScreenEnabled()) {
-            list4.add(OptionFactory.newOption(optionsConfig.optionFactory, OptionType.LAUNCHER_PRO_SCREEN, R.drawable.ic_ip_act_niagara_pro, 0, ((ProScreenInfo) this.optionsBuilder.proScreenInfo.getValue()).title, 0, ((ProScreenInfo) this.optionsBuilder.proScreenInfo.getValue()).summary, null, 940));
+            launcherOptions.add(OptionFactory.newOption(optionsConfig.optionFactory, OptionType.LAUNCHER_PRO_SCREEN, R.drawable.ic_ip_act_niagara_pro, 0, ((ProScreenInfo) this.optionsBuilder.proScreenInfo.getValue()).title, 0, ((ProScreenInfo) this.optionsBuilder.proScreenInfo.getValue()).summary, null, 940));
         }
 
         // Combine everything
-        ArrayList combined = CollectionUtils.plus(list4, CollectionUtils.plus(sessionOptions, itemOptions));
+        ArrayList combined = CollectionUtils.plus(launcherOptions, CollectionUtils.plus(sessionOptions, itemOptions));
         // Option types with ordinals 35..38 are collapsed behind the expand option; 34..38 are left out of the visible list
         ArrayList hiddenOptions = new ArrayList();
         for (Object option : combined) {
@@ -179,11 +178,11 @@ public final class AppOptionsSheet extends BaseSheet {
         this.items = (List) optionLists.primary;
         optionsAdapter.listDiffer.submitItems((List) optionLists.secondary);
         this.recyclerView.setAdapter(optionsAdapter);
-        this.contentView.setVisibility(0);
+        this.contentView.setVisibility(View.VISIBLE);
 
         ImageView imageView = this.iconView;
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // The icon loads asynchronously in the sheet's coroutine scope, after the view has
             // been made visible.
             CoroutineLauncher.launch(this.coroutineScope, null, new IconLoadBlock(imageView, this, null), 3);
@@ -233,13 +232,13 @@ public final class AppOptionsSheet extends BaseSheet {
     @Override
     public final void onResume() {
         super.onResume();
-        OptionsState s = (OptionsState) state;
+        OptionsState optionsState = (OptionsState) state;
         // The refresh runs at most once per pending request, because the flag is cleared after
         // launching.
-        if (s.pendingRefresh) {
+        if (optionsState.pendingRefresh) {
             PendingRefreshBlock refreshBlock = new PendingRefreshBlock(this, null);
             CoroutineLauncher.launch(coroutineScope, null, refreshBlock, 3);
-            s.pendingRefresh = false;
+            optionsState.pendingRefresh = false;
         }
     }
 
