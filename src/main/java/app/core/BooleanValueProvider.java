@@ -5,7 +5,7 @@ public final class BooleanValueProvider implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        ((ValueStoreImpl) (ValueStore) ScopedCompositionProxy.current.get()).getClass();
+        ((ValueStoreImpl) ScopedCompositionProxy.current.get()).getClass();
         // The getClass call above only requires a non-null current store. The value itself comes
         // from the static flag.
         return ((Boolean) ValueStoreImpl.flag.read()).booleanValue();

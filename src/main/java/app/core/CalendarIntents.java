@@ -16,7 +16,7 @@ public final class CalendarIntents {
         Uri.Builder buildUpon = CalendarContract.CONTENT_URI.buildUpon();
         buildUpon.appendPath("time");
         ContentUris.appendId(buildUpon, timeMillis);
-        return new Intent("android.intent.action.VIEW").setData(buildUpon.build());
+        return new Intent(Intent.ACTION_VIEW).setData(buildUpon.build());
     }
 
     public static Intent viewNowIntent(CalendarIntents calendarIntents) {

@@ -55,7 +55,7 @@ public final class NotificationEntityInsertionAdapter extends InsertAdapter {
                 statement.bindLong(9, notificationEntity.userSentiment);
                 statement.bindLong(10, notificationEntity.removalReason);
                 // Null check on the type converter before converting the category
-                ((ZoneMapper) this.notificationDatabase.converters.zoneMapper).getClass();
+                this.notificationDatabase.converters.zoneMapper.getClass();
                 // The category is stored as the integer from getValue(). The cast fails if that
                 // value is not a Number.
                 statement.bindLong(11, ((Number) notificationEntity.category.getValue()).intValue());

@@ -24,9 +24,8 @@ public abstract class PlatformApi {
     }
 
     public static int getWallpaperId(android.app.WallpaperManager wallpaperManager) {
-        // 1 is WallpaperManager.FLAG_SYSTEM, so this returns the system wallpaper's id, not the
-        // lock screen's.
-        return wallpaperManager.getWallpaperId(1);
+        // The system wallpaper's id, not the lock screen's.
+        return wallpaperManager.getWallpaperId(android.app.WallpaperManager.FLAG_SYSTEM);
     }
 
     public static android.content.Context createDeviceProtectedContext(android.content.Context context) {

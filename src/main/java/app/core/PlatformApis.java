@@ -76,7 +76,7 @@ public abstract class PlatformApis {
     }
 
     public static int sdkExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static WindowMetrics currentWindowMetrics(WindowManager windowManager) {

@@ -15,15 +15,15 @@ public final class ProviderFactory extends AbstractFactory implements ProviderCr
     public Object create(Object scope, Object resolveOptions) {
         // Throws ClassCastException unless scope is a ServiceScope. Each dependency below is
         // looked up by its class key with null arguments.
-        ServiceScope s = (ServiceScope) scope;
-        ConfigSource config = (ConfigSource) s.resolve(null, ClassNames.keyOf(ConfigSource.class), null);
-        Logger logger = (Logger) s.resolve(null, ClassNames.keyOf(Logger.class), null);
-        EventBus bus = (EventBus) s.resolve(null, ClassNames.keyOf(EventBus.class), null);
+        ServiceScope serviceScope = (ServiceScope) scope;
+        ConfigSource config = (ConfigSource) serviceScope.resolve(null, ClassNames.keyOf(ConfigSource.class), null);
+        Logger logger = (Logger) serviceScope.resolve(null, ClassNames.keyOf(Logger.class), null);
+        EventBus bus = (EventBus) serviceScope.resolve(null, ClassNames.keyOf(EventBus.class), null);
 
-        Cache cache = (Cache) s.resolve(null, ClassNames.keyOf(Cache.class), null);
-        Network network = (Network) s.resolve(null, ClassNames.keyOf(Network.class), null);
-        Clock clock = (Clock) s.resolve(null, ClassNames.keyOf(Clock.class), null);
-        Storage storage = (Storage) s.resolve(null, ClassNames.keyOf(Storage.class), null);
+        Cache cache = (Cache) serviceScope.resolve(null, ClassNames.keyOf(Cache.class), null);
+        Network network = (Network) serviceScope.resolve(null, ClassNames.keyOf(Network.class), null);
+        Clock clock = (Clock) serviceScope.resolve(null, ClassNames.keyOf(Clock.class), null);
+        Storage storage = (Storage) serviceScope.resolve(null, ClassNames.keyOf(Storage.class), null);
 
         // Whatever resolve returns is handed on as is, including null.
         return new ComposedProvider(config, logger, bus, cache, network, clock, storage);

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The ValueStore of the scope running on this thread; null outside any scope. */
+/** The ValueStoreImpl of the scope running on this thread; null outside any scope. */
 public final class ScopedCompositionProxy {
    static final ThreadLocal current = new ThreadLocal();
 

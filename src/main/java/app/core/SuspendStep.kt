@@ -11,7 +11,6 @@ internal class SuspendStep(
 
     // Label 0 starts the worker's step; label 1 is the resumption after it suspended.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val worker = outer.worker
@@ -19,7 +18,7 @@ internal class SuspendStep(
                 // running the step again.
                 label = 1
                 val stepResult = worker.step(this)
-                if (stepResult == suspended) return suspended
+                if (stepResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             1 -> return Unit

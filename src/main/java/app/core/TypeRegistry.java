@@ -3,11 +3,11 @@ package app.core;
 public abstract class TypeRegistry {
     public static final TypeTable registry;
     static {
-        TypeTableBuilder b = new TypeTableBuilder();
-        b.add(TypeRegistry.class, EntryMode.instance);
-        b.add(RelatedType.class, EntryMode.instance);
+        TypeTableBuilder builder = new TypeTableBuilder();
+        builder.add(TypeRegistry.class, EntryMode.instance);
+        builder.add(RelatedType.class, EntryMode.instance);
         // Built once at class initialization; both entries use EntryMode.instance.
-        registry = new TypeTable(20, b);
+        registry = new TypeTable(20, builder);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Holds one value; flag holds the app's boolean flag, FALSE until set. */
-public final class ValueStoreImpl implements ValueStore {
+public final class ValueStoreImpl {
    static final ValueStoreImpl flag = new ValueStoreImpl(Boolean.FALSE);
 
    public volatile Object value;
@@ -10,7 +10,6 @@ public final class ValueStoreImpl implements ValueStore {
       this.value = value;
    }
 
-   @Override
    public Object read() {
       return value;
    }

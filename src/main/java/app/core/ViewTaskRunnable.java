@@ -21,19 +21,17 @@ public final class ViewTaskRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        ViewHost host = this.owner;
-        if (host.pendingRequest != null) {
-          Objects.requireNonNull(host.getRequest());
+        if (owner.pendingRequest != null) {
+          Objects.requireNonNull(owner.getRequest());
         }
         break;
       default:
-        ViewHost animatorHost = this.owner;
         // The animation starts only when a transition is pending and both the container and the
         // request are non-null.
-        if (animatorHost.pendingTransition != null) {
-          ViewGroup container = animatorHost.container;
+        if (owner.pendingTransition != null) {
+          ViewGroup container = owner.container;
           if (container != null) {
-            ViewRequest request = animatorHost.request;
+            ViewRequest request = owner.request;
             if (request != null) {
               ViewAnimator animator = ViewAnimator.start(container, request);
               animator.prepare();

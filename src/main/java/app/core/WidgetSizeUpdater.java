@@ -1,7 +1,5 @@
 package app.core;
 
-import android.appwidget.AppWidgetHostView;
-
 /**
  * Captures a size at construction so the resize can be posted and applied later. It passes no
  * options bundle.
@@ -19,10 +17,7 @@ public final class WidgetSizeUpdater implements Runnable {
 
    @Override
    public final void run() {
-      AppWidgetHostView host = this.hostView;
-      int w = this.width;
-      int h = this.height;
       // same size used as both minimum and maximum
-      host.updateAppWidgetSize(null, w, h, w, h);
+      hostView.updateAppWidgetSize(null, width, height, width, height);
    }
 }
