@@ -22,11 +22,11 @@ public final class LchColor {
 
     @Override
     public final int hashCode() {
-        long d1 = Double.doubleToLongBits(this.lightness);
-        long d2 = Double.doubleToLongBits(this.chroma);
+        long lightnessBits = Double.doubleToLongBits(this.lightness);
+        long chromaBits = Double.doubleToLongBits(this.chroma);
         // Folds each double the way Double.hashCode does, then combines them as lightness*31 +
         // chroma.
-        return (int) (d2 ^ (d2 >>> 32)) + ((int) (d1 ^ (d1 >>> 32))) * 31;
+        return (int) (chromaBits ^ (chromaBits >>> 32)) + ((int) (lightnessBits ^ (lightnessBits >>> 32))) * 31;
     }
 
     @Override
